@@ -14,6 +14,10 @@ public class CfApplication extends LitePalApplication {
      */
     public static Context context;
 
+    public static Context getContext() {
+        return context;
+    }
+
     public static final int NOT_TOP = 0;
     public static final int TOP = 1;
     public static final int HAPPY_START = 15;

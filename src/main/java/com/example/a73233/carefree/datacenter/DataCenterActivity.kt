@@ -76,7 +76,7 @@ class DataCenterActivity : BaseActivity() {
     }
 
     private fun refreshLineChart() {
-        binding.lineChartName.text = vm.lineChartName
+        binding.lineChartName.text = vm.getLineChartName()
         lineChart.build(vm.lineX, vm.lineY, true)
                 .setChartColors(vm.lineColors)
                 .setChartData(vm.lineData)

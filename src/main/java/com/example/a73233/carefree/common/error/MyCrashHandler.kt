@@ -25,7 +25,7 @@ class MyCrashHandler(private val mContext: Activity): Thread.UncaughtExceptionHa
             +File.separator+"crashLog")
 
     override fun uncaughtException(t: Thread, e: Throwable) {
-        val stringBuilder = "Version = ${VersionUtil.getVersionName()}\t\t" +
+        val stringBuilder = "Version = ${VersionUtil.versionName}\t\t" +
                 "Thread = ${t.name} \n\n" +
                 "Throwable = ${e.message} \n\n" +
                 "stackTraceInfo: \t${getStackTraceInfo(if (e.cause == null) e else e.cause!!)}"

@@ -18,7 +18,7 @@ import com.example.a73233.carefree.util.LanguageUtil;
 /**
  * Shows mList in reverse order, so the last element appears first.
  */
-public class NoteListAdapter extends BaseAdapter {
+public class NoteListAdapter extends BaseAdapter<NoteBean> {
 
     public NoteListAdapter(Context context) {
         super(context);
