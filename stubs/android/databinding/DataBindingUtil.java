@@ -8,14 +8,10 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -37,20 +33,6 @@ public class DataBindingUtil {
 
     private static <T extends ViewDataBinding> T bindLastChild(DataBindingComponent component, ViewGroup parent, int layoutId) {
         return bind(component, parent.getChildAt(parent.getChildCount() - 1), layoutId);
-    }
-
-    /** The binding of a layout root, made from its "layout/NAME_0" tag unless it already has one. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        int layoutId = root.getTag() instanceof String ? sMapper.getLayoutId((String) root.getTag()) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + root.getTag());
-        }
-        return bind(sDefaultComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")

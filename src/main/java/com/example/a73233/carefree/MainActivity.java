@@ -23,6 +23,7 @@ import com.example.a73233.carefree.common.pref.PrefRepository;
 import com.example.a73233.carefree.databinding.ActivityMainBinding;
 import com.example.a73233.carefree.diary.view.DiaryFragment;
 import com.example.a73233.carefree.home.view.HomeFragment;
+import com.example.a73233.carefree.me.view.BackupActivity;
 import com.example.a73233.carefree.me.view.MeFragment;
 import com.example.a73233.carefree.me.viewModel.LockSettingVM;
 import com.example.a73233.carefree.note.view.NoteFragment;
@@ -56,6 +57,7 @@ public class MainActivity extends BaseActivity implements FingerprintImpl {
             prefs.edit().putBoolean("adapter_1_15", true).apply();
         }
         vm.bmobCountAndCheck(this);
+        BackupActivity.autoBackup(this);
         logos = new ImageView[]{binding.homeLogo, binding.diaryLogo, binding.noteLogo, binding.meLogo};
         showTab(0);
         if (new LockSettingVM(this).getLockSetting().equals(getString(R.string.open))) {

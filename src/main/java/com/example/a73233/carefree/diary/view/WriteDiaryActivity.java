@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.GridLayoutManager;
 import android.view.Gravity;
 import android.view.View;
@@ -111,7 +112,8 @@ public class WriteDiaryActivity extends BaseActivity {
             case R.id.take_photo:
                 cameraPath = new File(getExternalFilesDir(null), System.currentTimeMillis() + ".jpg").getPath();
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                        .putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(new File(cameraPath))), TAKE_PHOTO);
+                        .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(cameraPath)))
+                        .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), TAKE_PHOTO);
                 photoDialog.dismiss();
                 break;
             case R.id.choose_photo:

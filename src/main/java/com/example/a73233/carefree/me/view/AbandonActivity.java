@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.a73233.carefree.R;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Recycle bin: abandoned diaries and notes; a tapped row is restored or deleted for good.
+ * Recycle bin: abandoned diaries and notes; each row's own buttons restore it or delete it for good.
  */
 public class AbandonActivity extends BaseActivity {
     private ActivityAbandonBinding binding;
@@ -70,13 +72,6 @@ public class AbandonActivity extends BaseActivity {
         binding.abNoteRecy.setAdapter(new RowAdapter(notes));
     }
 
-    private void ask(Row row) {
-        new AlertDialog.Builder(this).setMessage(row.text)
-                .setPositiveButton(SettingActivity.text(this, "恢复", "Restore"), (d, w) -> { row.restore.run(); refresh(); })
-                .setNegativeButton(SettingActivity.text(this, "彻底删除", "Delete"), (d, w) -> { row.delete.run(); refresh(); })
-                .setNeutralButton(android.R.string.cancel, null).show();
-    }
-
     private static class Row {
         final String text;
         final Runnable restore, delete;
@@ -97,16 +92,27 @@ public class AbandonActivity extends BaseActivity {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            TextView view = (TextView) LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
-            view.setMaxLines(3);
-            view.setTextColor(getResources().getColor(isDarkTheme() ? R.color.black_dark : R.color.black));
-            return new RecyclerView.ViewHolder(view) { };
+            LinearLayout row = new LinearLayout(parent.getContext());
+            row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            TextView text = (TextView) LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, row, false);
+            text.setMaxLines(3);
+            text.setTextColor(getResources().getColor(isDarkTheme() ? R.color.black_dark : R.color.black));
+            row.addView(text, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+            for (String label : new String[]{SettingActivity.text(AbandonActivity.this, "恢复", "Restore"),
+                    SettingActivity.text(AbandonActivity.this, "彻底删除", "Delete")}) {
+                Button button = new Button(parent.getContext());
+                button.setText(label);
+                row.addView(button, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            return new RecyclerView.ViewHolder(row) { };
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(rows.get(position).text);
-            holder.itemView.setOnClickListener(v -> ask(rows.get(holder.getAdapterPosition())));
+            LinearLayout row = (LinearLayout) holder.itemView;
+            ((TextView) row.getChildAt(0)).setText(rows.get(position).text);
+            row.getChildAt(1).setOnClickListener(v -> { rows.get(holder.getAdapterPosition()).restore.run(); refresh(); });
+            row.getChildAt(2).setOnClickListener(v -> { rows.get(holder.getAdapterPosition()).delete.run(); refresh(); });
         }
 
         @Override

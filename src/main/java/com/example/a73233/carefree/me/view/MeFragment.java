@@ -20,6 +20,7 @@ import com.example.a73233.carefree.bean.Users_db;
 import com.example.a73233.carefree.databinding.FragmentMeBinding;
 import com.example.a73233.carefree.datacenter.DataCenterActivity;
 import com.example.a73233.carefree.home.viewModel.HomeViewModel;
+import com.example.a73233.carefree.model.repository.SettingRepo;
 import com.example.a73233.carefree.util.DarkThemeUtil;
 
 import org.litepal.LitePal;
@@ -71,7 +72,7 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
         bean.energyValue.set(energy);
         binding.setBean(bean);
         binding.meDark.setAlpha(dark.isDarkTheme() ? 1f : 0.4f);
-        binding.meHomeShowNote.setAlpha("显示".equals(pref().getString("homeShowNote", "不显示")) ? 1f : 0.4f);
+        binding.meHomeShowNote.setAlpha(SettingRepo.Companion.getOnlyDiary() ? 0.4f : 1f);
     }
 
     private SharedPreferences pref() {
@@ -87,8 +88,8 @@ public class MeFragment extends BaseFragment implements View.OnClickListener {
                 activity.recreate();
                 break;
             case R.id.me_home_show_note:
-                boolean show = !"显示".equals(pref().getString("homeShowNote", "不显示"));
-                pref().edit().putString("homeShowNote", show ? "显示" : "不显示").apply();
+                boolean show = SettingRepo.Companion.getOnlyDiary();
+                SettingRepo.Companion.setOnlyDiary(!show);
                 SettingActivity.toast(activity, show ? "首页显示便签" : "首页不显示便签",
                         show ? "Notes shown on home" : "Notes hidden on home");
                 refresh();
