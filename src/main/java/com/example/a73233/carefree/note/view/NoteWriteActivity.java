@@ -44,6 +44,8 @@ public class NoteWriteActivity extends BaseActivity {
     private int noteId;
     private int lastRank;
     private boolean en;
+    /** 是否设了闹钟：未设时卡片显示当前时间，保存时闹钟时间记为 -1 */
+    private boolean hasClock;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +71,12 @@ public class NoteWriteActivity extends BaseActivity {
         binding.setVariable(BR.bean, bean);
         ReviseStatusBar(isDarkTheme() ? 1 : 2);
         lastRank = bean.rank.get() == MARK ? 0 : bean.rank.get();
+        hasClock = bean.hour.get() != -1;
+        if (!hasClock) {
+            Calendar now = Calendar.getInstance();
+            bean.hour.set(now.get(Calendar.HOUR_OF_DAY));
+            bean.minutes.set(now.get(Calendar.MINUTE));
+        }
         String md = bean.monthAndDay.get();
         ((TextView) findViewById(R.id.note_date_text)).setText((en ? new LanguageUtil().getMD(md) : md) + " " + bean.week.get());
         showRankColor();
@@ -122,9 +130,10 @@ public class NoteWriteActivity extends BaseActivity {
                 break;
             case R.id.note_write_clock_time:
                 new TimePickerDialog(this, (picker, hour, minutes) -> {
+                    hasClock = true;
                     bean.hour.set(hour);
                     bean.minutes.set(minutes);
-                }, bean.hour.get() == -1 ? c.get(Calendar.HOUR_OF_DAY) : bean.hour.get(), bean.minutes.get(), true).show();
+                }, bean.hour.get(), bean.minutes.get(), true).show();
                 break;
             case R.id.note_write_clock_title:
                 EditText editText = new EditText(this);
@@ -149,6 +158,7 @@ public class NoteWriteActivity extends BaseActivity {
             return;
         }
         Note_db db = noteId == -1 ? new Note_db() : LitePal.find(Note_db.class, noteId);
+        if (!hasClock) bean.hour.set(-1);
         bean.saveTo(db);
         db.save();
         // temporary notes (rank 0) have no alarm
