@@ -54,10 +54,6 @@ public class LitePal {
         return db().delete(table(modelClass), "id = ?", new String[]{String.valueOf(id)});
     }
 
-    public static int count(Class<?> modelClass) {
-        return where().count(modelClass);
-    }
-
     public static FluentQuery where(String... conditions) {
         return new FluentQuery(conditions);
     }

@@ -20,14 +20,6 @@ public class BmobObject {
 
     private String objectId;
 
-    public String getObjectId() {
-        return objectId;
-    }
-
-    public void setObjectId(String objectId) {
-        this.objectId = objectId;
-    }
-
     public void save(SaveListener<String> listener) {
         String id = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
         objectId = id;

@@ -72,9 +72,9 @@ public class MainActivityTest {
         }
         Robolectric.buildActivity(MainActivity.class).setup();
         AppRobot.idle();
-        assertEquals(1, LitePal.count(Users_db.class));
-        assertEquals(2, LitePal.count(Diary_db.class));
-        assertEquals(2, LitePal.count(Note_db.class));
+        assertEquals(1, LitePal.findAll(Users_db.class).size());
+        assertEquals(2, LitePal.findAll(Diary_db.class).size());
+        assertEquals(2, LitePal.findAll(Note_db.class).size());
         List<OpenCount> counts = openCounts();
         assertEquals(2, counts.size());
         assertEquals("1", counts.get(0).getCount());

@@ -85,7 +85,7 @@ public class DiaryTest {
     @Test
     public void writeAndList() throws Exception {
         MainActivity main = diaryTab();
-        int before = LitePal.count(Diary_db.class);
+        int before = LitePal.findAll(Diary_db.class).size();
         WriteDiaryActivity write = openWrite(main);
         ((EditText) write.findViewById(R.id.write_write_diary)).setText("A sunny walk by the river");
         PullSelectorView mood = write.findViewById(R.id.mood_select_view);
@@ -111,7 +111,7 @@ public class DiaryTest {
         AppRobot.click(write.findViewById(R.id.write_back));
         assertTrue(write.isFinishing());
 
-        assertEquals(before + 1, LitePal.count(Diary_db.class));
+        assertEquals(before + 1, LitePal.findAll(Diary_db.class).size());
         Diary_db saved = LitePal.where("diaryContent = ?", "A sunny walk by the river").find(Diary_db.class).get(0);
         assertEquals(30, saved.getEmotionValue());
         assertEquals(1, saved.getPhotoList().size());
@@ -125,7 +125,7 @@ public class DiaryTest {
         WriteDiaryActivity empty = openWrite(main);
         AppRobot.click(empty.findViewById(R.id.write_back));
         assertTrue(empty.isFinishing());
-        assertEquals(before + 1, LitePal.count(Diary_db.class));
+        assertEquals(before + 1, LitePal.findAll(Diary_db.class).size());
     }
 
     // Search by a word hides the others; top lifts an old diary above newer ones; abandon sends it to the recycle bin.

@@ -89,7 +89,7 @@ public class BackupTest {
         deleteAll();
         type(backup, R.id.backup_pas, "wrong");
         assertEquals("Restore failed", run(backup, R.id.backup_get));
-        assertEquals(0, LitePal.count(Diary_db.class) + LitePal.count(Note_db.class) + LitePal.count(Users_db.class));
+        assertEquals(0, LitePal.findAll(Diary_db.class).size() + LitePal.findAll(Note_db.class).size() + LitePal.findAll(Users_db.class).size());
         type(backup, R.id.backup_pas, "p");
         assertEquals("Restore successful", run(backup, R.id.backup_get));
         assertEquals(data, data());

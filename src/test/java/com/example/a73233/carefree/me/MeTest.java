@@ -105,8 +105,8 @@ public class MeTest {
     public void meTabShowsUserAndCountsAndRenames() {
         MainActivity main = meTab();
         assertEquals("CareFree", text(main, R.id.me_name));
-        assertEquals(String.valueOf(LitePal.count(Diary_db.class)), text(main, R.id.me_statistics_diary));
-        assertEquals(String.valueOf(LitePal.count(Note_db.class)), text(main, R.id.me_statistics_note));
+        assertEquals(String.valueOf(LitePal.findAll(Diary_db.class).size()), text(main, R.id.me_statistics_diary));
+        assertEquals(String.valueOf(LitePal.findAll(Note_db.class).size()), text(main, R.id.me_statistics_note));
         assertEquals("0", text(main, R.id.me_abandon_value));
         SettingActivity setting = open(main, R.id.me_setting_bg, SettingActivity.class);
         rename(setting, "Lin");
@@ -207,8 +207,8 @@ public class MeTest {
         click(bin.findViewById(R.id.abandon_delete_all));
         ok();
         assertEquals(0, rows(bin, R.id.ab_note_recy));
-        assertEquals(1, LitePal.count(Note_db.class));
-        assertEquals(2, LitePal.count(Diary_db.class));
+        assertEquals(1, LitePal.findAll(Note_db.class).size());
+        assertEquals(2, LitePal.findAll(Diary_db.class).size());
     }
 
     /** The statistics card opens the data centre with the diaries' counts; the album shows the .jpg photos. */

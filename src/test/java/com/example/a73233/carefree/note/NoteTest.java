@@ -104,7 +104,7 @@ public class NoteTest {
         assertEquals(-1, note.getClockHour());
         assertFalse(openEditor(main, " ", R.id.note_complete).isFinishing());
         assertEquals("Empty content, not saved", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, LitePal.count(Note_db.class));
+        assertEquals(3, LitePal.findAll(Note_db.class).size());
         show(main, R.id.button_note);
         chooseType(main, R.id.task_note);
         assertEquals("任务贴纸", ((TextView) main.findViewById(R.id.note_type_choose)).getText().toString());
