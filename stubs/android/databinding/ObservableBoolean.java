@@ -5,8 +5,4 @@ public class ObservableBoolean extends ObservableField<Boolean> {
     public ObservableBoolean() {
         super(false);
     }
-
-    public ObservableBoolean(boolean value) {
-        super(value);
-    }
 }

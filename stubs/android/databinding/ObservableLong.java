@@ -5,8 +5,4 @@ public class ObservableLong extends ObservableField<Long> {
     public ObservableLong() {
         super(0L);
     }
-
-    public ObservableLong(long value) {
-        super(value);
-    }
 }

@@ -68,16 +68,13 @@ public class LitePal {
                 if (n.equals("id") && ((Number) x).longValue() <= 0) continue;
                 if (x instanceof Collection) x = GSON.toJson(x);
                 if (x == null) values.putNull(n);
-                else if (x instanceof Double || x instanceof Float) values.put(n, ((Number) x).doubleValue());
                 else if (x instanceof Number) values.put(n, ((Number) x).longValue());
                 else if (x instanceof Boolean) values.put(n, (Boolean) x);
                 else values.put(n, x.toString());
             }
             long id = db().insertWithOnConflict(table(o.getClass()), null, values, SQLiteDatabase.CONFLICT_REPLACE);
             if (id == -1) return false;
-            Field f = idField(o.getClass());
-            if (f.getType() == int.class) f.setInt(o, (int) id);
-            else f.setLong(o, id);
+            idField(o.getClass()).setInt(o, (int) id);
             return true;
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
@@ -119,8 +116,7 @@ public class LitePal {
                         for (Field f : fields(c)) {
                             Class<?> t = f.getType();
                             if (f.getName().equals("id")) continue;
-                            sql.append(", ").append(f.getName()).append(t == double.class || t == float.class ? " REAL"
-                                    : t.isPrimitive() ? " INTEGER" : " TEXT");
+                            sql.append(", ").append(f.getName()).append(t.isPrimitive() ? " INTEGER" : " TEXT");
                         }
                         db.execSQL(sql.append(")").toString());
                     }
@@ -146,8 +142,6 @@ public class LitePal {
                     if (t == int.class) f.setInt(o, c.getInt(i));
                     else if (t == long.class) f.setLong(o, c.getLong(i));
                     else if (t == boolean.class) f.setBoolean(o, c.getInt(i) != 0);
-                    else if (t == double.class) f.setDouble(o, c.getDouble(i));
-                    else if (t == float.class) f.setFloat(o, c.getFloat(i));
                     else if (t == String.class) f.set(o, c.getString(i));
                     else f.set(o, GSON.fromJson(c.getString(i), f.getGenericType()));
                 }

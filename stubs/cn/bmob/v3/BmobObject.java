@@ -18,11 +18,8 @@ public class BmobObject {
 
     static final Map<Class<?>, List<Object>> STORE = new HashMap<>();
 
-    private String objectId;
-
     public void save(SaveListener<String> listener) {
         String id = UUID.randomUUID().toString().replace("-", "").substring(0, 10);
-        objectId = id;
         Object copy = new Gson().fromJson(new Gson().toJson(this), getClass());
         synchronized (STORE) {
             STORE.computeIfAbsent(getClass(), c -> new ArrayList<>()).add(copy);

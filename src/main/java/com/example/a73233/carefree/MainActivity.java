@@ -38,6 +38,7 @@ public class MainActivity extends BaseActivity implements FingerprintImpl {
     private MainVM vm;
     private final Fragment[] tabs = new Fragment[4];
     private ImageView[] logos;
+    private int currentTab;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,14 +60,21 @@ public class MainActivity extends BaseActivity implements FingerprintImpl {
         vm.bmobCountAndCheck(this);
         BackupActivity.autoBackup(this);
         logos = new ImageView[]{binding.homeLogo, binding.diaryLogo, binding.noteLogo, binding.meLogo};
-        showTab(0);
+        showTab(savedInstanceState == null ? 0 : savedInstanceState.getInt("tab"));
         if (new LockSettingVM(this).getLockSetting().equals(getString(R.string.open))) {
             binding.getRoot().setVisibility(View.INVISIBLE);
             verifyFingerprint(this, this);
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("tab", currentTab);
+    }
+
     private void showTab(int index) {
+        currentTab = index;
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         for (int i = 0; i < tabs.length; i++) {

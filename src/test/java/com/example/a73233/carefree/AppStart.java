@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The launcher's part, not a test (surefire's default run skips it): creates the manifest's Application,
- * starts the launcher activity (or -Dstart.activity=.me.view.SettingActivity with -Dstart.extras=noteId=-1,addType=2),
+ * starts the launcher activity (or -Dstart.activity=.note.view.NoteWriteActivity with -Dstart.extras=noteId=-1,addType=2),
  * lets the main looper run and writes a PNG of the screen to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +37,7 @@ public class AppStart {
         Context context = RuntimeEnvironment.getApplication();
         String name = System.getProperty("start.activity", "");
         Intent intent = new Intent();
-        if (name.isEmpty() || name.startsWith("$")) {
+        if (name.isEmpty()) {
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
             ResolveInfo info = context.getPackageManager().queryIntentActivities(main, 0).get(0);
             name = info.activityInfo.name;
@@ -46,15 +46,13 @@ public class AppStart {
             name = context.getPackageName() + name;
         }
         String extras = System.getProperty("start.extras", "");
-        if (!extras.startsWith("$")) {
-            for (String pair : extras.split(",")) {
-                String[] kv = pair.split("=", 2);
-                if (kv.length < 2) continue;
-                try {
-                    intent.putExtra(kv[0], Integer.parseInt(kv[1]));
-                } catch (NumberFormatException e) {
-                    intent.putExtra(kv[0], kv[1]);
-                }
+        for (String pair : extras.split(",")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length < 2) continue;
+            try {
+                intent.putExtra(kv[0], Integer.parseInt(kv[1]));
+            } catch (NumberFormatException e) {
+                intent.putExtra(kv[0], kv[1]);
             }
         }
         intent.setClassName(context, name);

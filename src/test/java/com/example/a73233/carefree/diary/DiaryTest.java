@@ -1,13 +1,16 @@
 package com.example.a73233.carefree.diary;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -75,10 +78,24 @@ public class DiaryTest {
         return AppRobot.next(main, WriteDiaryActivity.class);
     }
 
-    private static void touch(View view, int action, float x) {
-        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, view.getHeight() / 2f, 0);
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0);
         view.dispatchTouchEvent(e);
         e.recycle();
+    }
+
+    private static void draw(View view) {
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888)));
+    }
+
+    private static LookDiaryActivity look(MainActivity main, String text) {
+        AppRobot.click(row(main, text, R.id.diary_list_root));
+        return AppRobot.next(main, LookDiaryActivity.class);
+    }
+
+    private static WriteDiaryActivity edit(LookDiaryActivity look) {
+        ((Toolbar) look.findViewById(R.id.look_toolbar)).getMenu().performIdentifierAction(0, 0);
+        return AppRobot.next(look, WriteDiaryActivity.class);
     }
 
     // A text, mood +30 and a gallery photo save one row with a copied .jpg, listed first; an empty text saves none.
@@ -91,9 +108,9 @@ public class DiaryTest {
         PullSelectorView mood = write.findViewById(R.id.mood_select_view);
         float w = mood.getWidth();
         assertTrue(w > 0);
-        touch(mood, MotionEvent.ACTION_DOWN, w * 0.15f + w * 0.7f * 0.805f);
-        mood.draw(new Canvas(Bitmap.createBitmap((int) w, Math.max(1, mood.getHeight()), Bitmap.Config.ARGB_8888)));
-        touch(mood, MotionEvent.ACTION_UP, w * 0.15f + w * 0.7f * 0.805f);
+        touch(mood, MotionEvent.ACTION_DOWN, w * 0.15f + w * 0.7f * 0.805f, mood.getHeight() / 2f);
+        draw(mood);
+        touch(mood, MotionEvent.ACTION_UP, w * 0.15f + w * 0.7f * 0.805f, mood.getHeight() / 2f);
         AppRobot.idle();
         assertEquals("30", ((TextView) write.findViewById(R.id.write_mood_value)).getText().toString());
 
@@ -128,7 +145,8 @@ public class DiaryTest {
         assertEquals(before + 1, LitePal.findAll(Diary_db.class).size());
     }
 
-    // Search by a word hides the others; top lifts an old diary above newer ones; abandon sends it to the recycle bin.
+    // Search by a word or a picked date hides the others; a left swipe reveals top and abandon; top lifts an old diary
+    // above newer ones; abandon sends it to the recycle bin.
     @Test
     public void searchTopAbandon() {
         seed("apple picking day", "2020年01月", "05");
@@ -143,6 +161,24 @@ public class DiaryTest {
         ((EditText) main.findViewById(R.id.search_edit_text)).setText("");
         AppRobot.click(main.findViewById(R.id.search_diary));
         assertEquals(all.size(), listed(main).size());
+        AppRobot.click(main.findViewById(R.id.find_diary_by_date));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2020, 0, 5);
+        AppRobot.click(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(Arrays.asList("apple picking day"), listed(main));
+        AppRobot.click(main.findViewById(R.id.button_home));
+        AppRobot.click(main.findViewById(R.id.button_diary));
+
+        RecyclerView list = main.findViewById(R.id.diary_recycle_view);
+        View swiped = list.getChildAt(listed(main).indexOf("apple picking day"));
+        float y = swiped.getTop() + swiped.getHeight() / 2f;
+        for (int i = 0; i <= 10; i++) touch(list, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 600 - i * 50, y);
+        draw(list);
+        int shown = swiped.getScrollX();
+        assertTrue(shown > 0 && swiped.findViewById(R.id.diary_list_top).getLeft() >= shown
+                && swiped.findViewById(R.id.diary_list_abandon).getRight() <= shown + swiped.getWidth());
+        touch(list, MotionEvent.ACTION_UP, 100, y);
+        AppRobot.idle();
 
         AppRobot.click(row(main, "apple picking day", R.id.diary_list_top));
         assertEquals("apple picking day", listed(main).get(0));
@@ -152,14 +188,23 @@ public class DiaryTest {
         assertEquals(1, LitePal.where("isAbandon = ? and diaryContent = ?", "1", "apple picking day").count(Diary_db.class));
     }
 
-    // Tapping a row shows that diary's text and emotion value.
+    // Tapping a row shows that diary's text and emotion value; its edit keeps the date; the editor's delete abandons it.
     @Test
     public void look() {
         seed("quiet evening with tea", "2021年03月", "09");
         MainActivity main = diaryTab();
-        AppRobot.click(row(main, "quiet evening with tea", R.id.diary_list_root));
-        LookDiaryActivity look = AppRobot.next(main, LookDiaryActivity.class);
+        LookDiaryActivity look = look(main, "quiet evening with tea");
         assertEquals("quiet evening with tea", ((TextView) look.findViewById(R.id.look_diary_text)).getText().toString());
         assertTrue(((TextView) look.findViewById(R.id.look_emotion_value)).getText().toString().endsWith("-12"));
+
+        WriteDiaryActivity write = edit(look);
+        ((EditText) write.findViewById(R.id.write_write_diary)).setText("quiet evening with cocoa");
+        AppRobot.click(write.findViewById(R.id.write_back));
+        Diary_db saved = LitePal.where("diaryContent = ?", "quiet evening with cocoa").find(Diary_db.class).get(0);
+        assertEquals("2021年03月09", saved.getYearAndMonth() + saved.getDay());
+        AppRobot.click(main.findViewById(R.id.button_home));
+        AppRobot.click(main.findViewById(R.id.button_diary));
+        AppRobot.click(edit(look(main, "quiet evening with cocoa")).findViewById(R.id.write_delete));
+        assertEquals(1, LitePal.find(Diary_db.class, saved.getId()).getIsAbandon());
     }
 }

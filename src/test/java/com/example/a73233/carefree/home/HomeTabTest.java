@@ -15,6 +15,7 @@ import com.example.a73233.carefree.databinding.FragmentHomeBinding;
 import com.example.a73233.carefree.diary.view.WriteDiaryActivity;
 import com.example.a73233.carefree.home.viewModel.HomeViewModel;
 import com.example.a73233.carefree.model.repository.SettingRepo;
+import com.example.a73233.carefree.note.view.NoteWriteActivity;
 import com.example.a73233.carefree.util.ColorUtil;
 
 import org.junit.Test;
@@ -31,11 +32,12 @@ import static com.example.a73233.carefree.AppRobot.next;
 import static com.example.a73233.carefree.AppRobot.startMain;
 import static com.example.a73233.carefree.note.NoteTest.count;
 import static com.example.a73233.carefree.note.NoteTest.openEditor;
+import static com.example.a73233.carefree.note.NoteTest.row;
 import static com.example.a73233.carefree.note.NoteTest.rows;
 import static com.example.a73233.carefree.note.NoteTest.show;
 import static com.example.a73233.carefree.note.NoteTest.tapRow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -67,7 +69,7 @@ public class HomeTabTest {
         show(main, R.id.button_home);
     }
 
-    @Test // mood card, 7-day report, lists and energy sums from diaries and notes written through the app
+    @Test // mood card, 7-day report, lists (a row opens its note), energy sums from diaries and notes written through the app
     public void figuresFollowDiariesNotesAndSettings() {
         SettingRepo.Companion.setOnlyDiary(false);
         Context app = RuntimeEnvironment.getApplication();
@@ -92,6 +94,15 @@ public class HomeTabTest {
         openEditor(main, "scribble", R.id.note_write_type0, R.id.note_complete);
         show(main, R.id.button_home);
         assertEquals(List.of("anniversary"), rows(main, R.id.home_mark_recy));
+        click(row(main, R.id.home_mark_recy, 0).findViewById(R.id.note_body));
+        NoteWriteActivity editor = next(main, NoteWriteActivity.class);
+        assertNotNull(editor.findViewById(R.id.note_text_bg));
+        EditText edit = editor.findViewById(R.id.note_edit_text);
+        assertEquals("anniversary", edit.getText().toString());
+        edit.setText("wedding day");
+        click(editor.findViewById(R.id.note_complete));
+        show(main, R.id.button_home);
+        assertEquals(List.of("wedding day"), rows(main, R.id.home_mark_recy));
         assertEquals(List.of("big task", "small task"), rows(main, R.id.home_note_recy).subList(0, 2));
         assertEquals(4, count(main, R.id.home_note_recy));
         assertEquals(View.GONE, main.findViewById(R.id.home_mark_nothing_text).getVisibility());
@@ -120,6 +131,6 @@ public class HomeTabTest {
         assertEquals(View.GONE, main.findViewById(R.id.home_note_recy).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.home_energy_report).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.home_mark_nothing_text).getVisibility());
-        assertFalse(text(main, R.id.home_mark_nothing_text).isEmpty());
+        assertEquals("桃李春风一杯酒，江湖夜雨十年灯。——黄庭坚", text(main, R.id.home_mark_nothing_text));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import static com.example.a73233.carefree.AppRobot.click;
@@ -100,9 +102,9 @@ public class MeTest {
         ok();
     }
 
-    /** The tab shows the default user and counts; a rename reaches the tab, an empty one is refused. */
+    /** The tab shows the default user and counts; a rename reaches the tab, an empty one is refused; a picked head is kept. */
     @Test
-    public void meTabShowsUserAndCountsAndRenames() {
+    public void meTabShowsUserAndCountsAndRenames() throws Exception {
         MainActivity main = meTab();
         assertEquals("CareFree", text(main, R.id.me_name));
         assertEquals(String.valueOf(LitePal.findAll(Diary_db.class).size()), text(main, R.id.me_statistics_diary));
@@ -113,6 +115,13 @@ public class MeTest {
         rename(setting, "  ");
         assertEquals("The user name can't be empty", ShadowToast.getTextOfLatestToast());
         assertEquals("Lin", LitePal.findAll(Users_db.class).get(0).getUserName());
+        File picked = new File(setting.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3});
+        click(setting.findViewById(R.id.setting_head));
+        shadowOf(setting).receiveResult(shadowOf(setting).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        File head = new File(LitePal.findAll(Users_db.class).get(0).getUserHeadIma());
+        assertEquals(setting.getExternalFilesDir(null), head.getParentFile());
+        assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(head.toPath()));
         click(main.findViewById(R.id.button_home));
         click(main.findViewById(R.id.button_me));
         assertEquals("Lin", text(main, R.id.me_name));

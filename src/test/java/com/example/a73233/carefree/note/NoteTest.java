@@ -70,7 +70,7 @@ public class NoteTest {
         return texts;
     }
 
-    private static View row(MainActivity main, int listId, int position) {
+    public static View row(MainActivity main, int listId, int position) {
         RecyclerView list = main.findViewById(listId);
         list.scrollToPosition(position);
         idle();
@@ -116,12 +116,15 @@ public class NoteTest {
         assertEquals("buy milk", rows(main, R.id.note_recy).get(0));
     }
 
-    @Test // completing a note takes it off the list and adds its energy; removing it marks it abandoned
+    @Test // completing a note (even an old one) takes it off the list and adds its energy; removing it marks it abandoned
     public void completeRaisesEnergyAndRemoveGoesToRecycleBin() {
         SettingRepo.Companion.setOnlyDiary(false);
         MainActivity main = startMain();
         openEditor(main, "done", R.id.note_write_type2, R.id.note_complete);
         openEditor(main, "dropped", R.id.note_write_type2, R.id.note_complete);
+        Note_db old = find("done");
+        old.setYear("2000");
+        old.save();
         show(main, R.id.button_home);
         assertEquals("28", ((TextView) main.findViewById(R.id.home_all_e)).getText().toString());
         show(main, R.id.button_note);
@@ -160,6 +163,7 @@ public class NoteTest {
         at.setTimeInMillis(alarm.triggerAtTime);
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
+        assertEquals(note.getId(), shadowOf(alarm.operation).getSavedIntent().getIntExtra("noteId", -1));
         show(main, R.id.button_note);
         assertEquals("5", ((TextView) row(main, R.id.note_recy, 0).findViewById(R.id.note_countdown)).getText().toString());
 

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.view.MenuItem;
 
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.base.BaseActivity;
@@ -19,7 +20,7 @@ import org.litepal.LitePal;
 import java.util.ArrayList;
 
 /**
- * 查看一篇日记。extra: diaryId
+ * 查看一篇日记，可转到编辑。extra: diaryId
  */
 public class LookDiaryActivity extends BaseActivity {
 
@@ -40,5 +41,13 @@ public class LookDiaryActivity extends BaseActivity {
         adapter.setItemClick((v, id, position, path) ->
                 startActivity(new Intent(this, BigPhotoViewer.class).putExtra("imagePath", path)));
         adapter.refreshData(db.getPhotoList() == null ? new ArrayList<>() : new ArrayList<>(db.getPhotoList()));
+        binding.showPhoto.setOnClickListener(v -> binding.lookNestScro.smoothScrollTo(0, binding.lookRecyclerView.getTop()));
+        binding.lookToolbar.setNavigationOnClickListener(v -> finish());
+        binding.lookToolbar.getMenu().add(R.string.lb_edit).setIcon(android.R.drawable.ic_menu_edit)
+                .setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS).setOnMenuItemClickListener(item -> {
+                    startActivity(new Intent(this, WriteDiaryActivity.class).putExtra("diaryId", db.getId()));
+                    finish();
+                    return true;
+                });
     }
 }

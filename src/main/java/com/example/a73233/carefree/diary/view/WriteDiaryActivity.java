@@ -1,5 +1,6 @@
 package com.example.a73233.carefree.diary.view;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -27,6 +28,7 @@ import com.example.a73233.carefree.model.repository.SettingRepo;
 import com.example.a73233.carefree.util.BigPhotoViewer;
 import com.example.a73233.carefree.util.DarkThemeUtil;
 import com.example.a73233.carefree.util.LanguageUtil;
+import com.example.a73233.carefree.util.PermissionUtil;
 
 import org.litepal.LitePal;
 
@@ -58,7 +60,15 @@ public class WriteDiaryActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_write_diary);
-        ReviseStatusBar(new DarkThemeUtil(this).isDarkTheme() ? 1 : 2);
+        boolean dark = new DarkThemeUtil(this).isDarkTheme();
+        ReviseStatusBar(dark ? 1 : 2);
+        if (dark) {
+            binding.writeBodyBg.setBackgroundResource(R.color.mainBg_dark);
+            int text = getResources().getColor(R.color.black_dark);
+            binding.writeTitle.setTextColor(text);
+            binding.writeMoodValue.setTextColor(text);
+            binding.writeWriteDiary.setTextColor(text);
+        }
         diaryId = getIntent().getIntExtra("diaryId", -1);
         bean = diaryId == -1 ? new DiaryBean() : new DiaryBean(LitePal.find(Diary_db.class, diaryId));
         binding.setWriteActivity(this);
@@ -110,6 +120,12 @@ public class WriteDiaryActivity extends BaseActivity {
                 photoDialog.show();
                 break;
             case R.id.take_photo:
+                PermissionUtil permission = new PermissionUtil(this);
+                if (!permission.check(Manifest.permission.CAMERA)) {
+                    // 授权后再点一次拍照
+                    permission.request(Manifest.permission.CAMERA, TAKE_PHOTO);
+                    break;
+                }
                 cameraPath = new File(getExternalFilesDir(null), System.currentTimeMillis() + ".jpg").getPath();
                 startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                         .putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(cameraPath)))

@@ -147,7 +147,7 @@ public class SettingActivity extends BaseActivity {
                 .setNegativeButton(android.R.string.cancel, null).show();
     }
 
-    /** Starts an outside app's activity (gallery, mail, market, browser); a toast when none is there. */
+    /** Starts an outside app's activity (gallery, mail, market); a toast when none is there. */
     static void open(Activity activity, Intent intent, int requestCode) {
         try {
             activity.startActivityForResult(intent, requestCode);

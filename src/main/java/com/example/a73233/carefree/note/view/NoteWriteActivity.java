@@ -44,8 +44,8 @@ public class NoteWriteActivity extends BaseActivity {
     private int noteId;
     private int lastRank;
     private boolean en;
-    /** 是否设了闹钟：未设时卡片显示当前时间，保存时闹钟时间记为 -1 */
-    private boolean hasClock;
+    /** 是否设了闹钟：未设时卡片显示当前时间，保存时闹钟时间记为 -1；clockChanged：本次改了闹钟，保存时才设闹钟 */
+    private boolean hasClock, clockChanged;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,7 +130,7 @@ public class NoteWriteActivity extends BaseActivity {
                 break;
             case R.id.note_write_clock_time:
                 new TimePickerDialog(this, (picker, hour, minutes) -> {
-                    hasClock = true;
+                    hasClock = clockChanged = true;
                     bean.hour.set(hour);
                     bean.minutes.set(minutes);
                 }, bean.hour.get(), bean.minutes.get(), true).show();
@@ -138,8 +138,11 @@ public class NoteWriteActivity extends BaseActivity {
             case R.id.note_write_clock_title:
                 EditText editText = new EditText(this);
                 editText.setText(bean.clockText.get());
-                new AlertDialog.Builder(this).setTitle(en ? "Alarm text" : "闹钟标题").setView(editText)
-                        .setPositiveButton(en ? "OK" : "确定", (d, w) -> bean.clockText.set(editText.getText().toString()))
+                new AlertDialog.Builder(this).setTitle(en ? "Reminder text" : "提醒内容").setView(editText)
+                        .setPositiveButton(en ? "OK" : "确定", (d, w) -> {
+                            clockChanged = true;
+                            bean.clockText.set(editText.getText().toString());
+                        })
                         .setNegativeButton(en ? "Cancel" : "取消", null).show();
                 break;
             case R.id.note_complete:
@@ -162,7 +165,7 @@ public class NoteWriteActivity extends BaseActivity {
         bean.saveTo(db);
         db.save();
         // temporary notes (rank 0) have no alarm
-        if (bean.hour.get() != -1 && bean.rank.get() != 0) setAlarm(db.getId());
+        if (clockChanged && bean.hour.get() != -1 && bean.rank.get() != 0) setAlarm(db.getId());
         finish();
     }
 
@@ -182,7 +185,7 @@ public class NoteWriteActivity extends BaseActivity {
         at.set(Calendar.SECOND, 0);
         at.set(Calendar.MILLISECOND, 0);
         if (at.getTimeInMillis() <= System.currentTimeMillis()) at.add(Calendar.DAY_OF_MONTH, 1);
-        PendingIntent pending = PendingIntent.getActivity(this, id, new Intent(this, NoteWriteActivity.class).putExtra("noteId", id),
+        PendingIntent pending = PendingIntent.getActivity(this, id, new Intent(this, NoteWriteActivity.class).putExtra("noteId", id).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         ((AlarmManager) getSystemService(Context.ALARM_SERVICE)).setExact(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), pending);
     }

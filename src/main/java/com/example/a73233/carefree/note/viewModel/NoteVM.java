@@ -11,7 +11,9 @@ import com.example.a73233.carefree.util.LanguageUtil;
 
 import org.litepal.LitePal;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -42,7 +44,7 @@ public class NoteVM {
     public String getTypeString() {
         int[] type = getNoteListShowType();
         boolean en = LanguageUtil.getLanguage(activity) == 2;
-        if (type[0] == -1 && type[1] == 4) return en ? "Normal notes" : "普通贴纸";
+        if (type[0] == -1 && type[1] == 4) return en ? "Plain notes" : "普通贴纸";
         if (type[0] == 0 && type[1] == 4) return en ? "Task notes" : "任务贴纸";
         if (type[0] == -1 && type[1] == 1) return en ? "Temporary notes" : "临时贴纸";
         return en ? "All notes" : "所有贴纸";
@@ -59,7 +61,7 @@ public class NoteVM {
         adapter.refreshData(beans);
     }
 
-    /** type 0：摘下（进回收站）；type 1：完成（计入能动值） */
+    /** type 0：摘下（进回收站）；type 1：完成，日期记为完成当天（计入近7日能动值） */
     public void abandonData(int noteId, int type) {
         Note_db note = LitePal.find(Note_db.class, noteId);
         if (note == null) return;
@@ -67,6 +69,9 @@ public class NoteVM {
             note.setIsAbandon(1);
         } else {
             note.setIsComplete(1);
+            Date now = new Date();
+            note.setYear(new SimpleDateFormat("yyyy").format(now));
+            note.setMonthAndDay(new SimpleDateFormat("MM月dd日").format(now));
         }
         note.save();
     }
