@@ -67,7 +67,8 @@ public class FileUtil {
         }
     }
 
-    private static void copy(InputStream in, OutputStream out) throws IOException {
+    //把输入流全部写入输出流
+    public static void copy(InputStream in, OutputStream out) throws IOException {
         byte[] buffer = new byte[8192];
         int len;
         while ((len = in.read(buffer)) != -1) {

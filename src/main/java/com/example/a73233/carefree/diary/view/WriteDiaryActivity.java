@@ -27,6 +27,7 @@ import com.example.a73233.carefree.me.view.PhotoListAdapter;
 import com.example.a73233.carefree.model.repository.SettingRepo;
 import com.example.a73233.carefree.util.BigPhotoViewer;
 import com.example.a73233.carefree.util.DarkThemeUtil;
+import com.example.a73233.carefree.util.FileUtil;
 import com.example.a73233.carefree.util.LanguageUtil;
 import com.example.a73233.carefree.util.PermissionUtil;
 
@@ -161,8 +162,7 @@ public class WriteDiaryActivity extends BaseActivity {
     private String copyToFiles(Uri uri) {
         File out = new File(getExternalFilesDir(null), System.currentTimeMillis() + ".jpg");
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream os = new FileOutputStream(out)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) os.write(buffer, 0, n);
+            FileUtil.copy(in, os);
             return out.getPath();
         } catch (IOException e) {
             return null;

@@ -21,6 +21,7 @@ import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.bean.Users_db;
 import com.example.a73233.carefree.databinding.ActivitySettingBinding;
 import com.example.a73233.carefree.util.DarkThemeUtil;
+import com.example.a73233.carefree.util.FileUtil;
 import com.example.a73233.carefree.util.LanguageUtil;
 
 import org.litepal.LitePal;
@@ -113,9 +114,7 @@ public class SettingActivity extends BaseActivity {
         File head = new File(getExternalFilesDir(null), "head_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = getContentResolver().openInputStream(data.getData());
              OutputStream out = new FileOutputStream(head)) {
-            byte[] buffer = new byte[8192];
-            int len;
-            while ((len = in.read(buffer)) != -1) out.write(buffer, 0, len);
+            FileUtil.copy(in, out);
         } catch (IOException | RuntimeException e) {
             toast(this, "头像保存失败", "Failed to save the picture");
             return;
