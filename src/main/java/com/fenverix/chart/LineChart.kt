@@ -96,6 +96,8 @@ class LineChart(context: Context, attrs: AttributeSet)
             sumData += abs(chartDatum)
         }
         Log.d("chart调试", "sumData=$sumData")
+        // Sized afresh, since the data may have more points than the last animation had.
+        animChartData = FloatArray(chartData.size)
         for(i in chartData.indices){
             // Every segment starts at its full value; the listener then rewrites only the current
             // one.
@@ -116,9 +118,10 @@ class LineChart(context: Context, attrs: AttributeSet)
                 else chartData[index] - value + sumTem
             Log.d("chart调试", "value" + value + " sumTem=" + sumTem)
             Log.d("chart调试", "chartData[index]="+chartData[index]+"   animChartData[index]="+animChartData[index])
-            if(index < chartData.size - 1 && value > sumTem + chartData[index + 1]){
+            // The last segment starts at index size - 2, so the index stops there.
+            if(index < chartData.size - 2 && value > sumTem + chartData[index + 1]){
                 index ++
-                sumTem += abs(chartData[index + 1])
+                sumTem += abs(chartData[index])
             }
             invalidate()
         }
@@ -129,11 +132,7 @@ class LineChart(context: Context, attrs: AttributeSet)
     /**
      * 偏移量数组
      */
-    private val animChartData: FloatArray by lazy {
-        // Sized from chartData on first access, which is the copy loop in refreshByAnim after
-        // check() passes.
-        FloatArray(chartData.size)
-    }
+    private var animChartData = FloatArray(0)
 
 
     override fun onDraw(canvas: Canvas) {
@@ -193,14 +192,13 @@ class LineChart(context: Context, attrs: AttributeSet)
             //如果最小值是负数 就要取绝对值
             var tempPrevData = 0f
             var tempNextData = 0f
-            // With a negative minimum, values are shifted by its magnitude so the minimum lands on
-            // startY.
+            // Values are shifted by the minimum so the minimum lands on startY.
             if (yAxisData[0] < 0) {
                 tempPrevData = chartData[i] + abs(yAxisData[0])
                 tempNextData = chartData[i + 1] + abs(yAxisData[0])
             } else {
-                tempPrevData = chartData[i]
-                tempNextData = chartData[i + 1]
+                tempPrevData = chartData[i] - yAxisData[0]
+                tempNextData = chartData[i + 1] - yAxisData[0]
             }
 
             val x1 = mStartX + gapX * (i + 1)
@@ -222,7 +220,7 @@ class LineChart(context: Context, attrs: AttributeSet)
                     animTempData = animChartData[i] + abs(yAxisData[0])
                 }
                 else {
-                    animTempData = animChartData[i]
+                    animTempData = animChartData[i] - yAxisData[0]
                 }
                 //按动画当前值计算终点Y坐标
                 var y2 = startY - animTempData / disY * (startY - endY)

@@ -65,9 +65,9 @@ class PieChart(context: Context, attrs: AttributeSet) : ChartView(context, attrs
         var index = 0
         animator.addUpdateListener {
             val animatedValue: Float = it.animatedValue as Float
-            // Once the sweep passes the current slice's end, that slice is pinned at its full
-            // sweep and drawing moves to the next slice.
-            if (animatedValue > angleEnd[index]) {
+            // Each slice whose end the sweep has passed is pinned at its full sweep and drawing
+            // moves on, past several slices in one frame if need be.
+            while (animatedValue > angleEnd[index]) {
                 angleScan[index] = angleEnd[index] - angleStart[index]
                 index++
             }
@@ -136,7 +136,7 @@ class PieChart(context: Context, attrs: AttributeSet) : ChartView(context, attrs
         } else {
             for (i in 0 until chartData.size) {
                 itemPaint.color = chartColors[i]
-                canvas.drawArc(rectF, angleStart[i], angleEnd[i], isFill, itemPaint)
+                canvas.drawArc(rectF, angleStart[i], angleEnd[i] - angleStart[i], isFill, itemPaint)
             }
         }
 

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowProcess;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,5 +121,6 @@ public class MainActivityTest {
         Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new RuntimeException("boom"));
         ErrorLogActivity log = AppRobot.next(main, ErrorLogActivity.class);
         assertTrue(((TextView) log.findViewById(R.id.error_log_text)).getText().toString().contains("boom"));
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 }

@@ -514,7 +514,7 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
                     }
 
                 // Rank drives several separate outputs. Ranks 0 to 3 each mark one type button,
-                // rank 0 hides the clock and countdown rows, and any rank of 3 or more switches
+                // rank 0 hides the clock rows and their dividers, and any rank of 3 or more switches
                 // text, hint and line colours to the light palette. A rank above 3 marks no button
                 // but still gets the light palette. A negative rank marks no button and keeps the
                 // rows visible.
@@ -578,7 +578,7 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
                 noteTextTitleColor = getColorFromResource(this.noteTextTitle, ((beanRankAtLeast3) ? (R.color.white) : (R.color.repression)));
                 noteEditTextColor = getColorFromResource(this.noteEditText, ((beanRankAtLeast3) ? (R.color.white) : (R.color.black)));
                 mboundView12Color = getColorFromResource(mboundView12, ((beanRankAtLeast3) ? (R.color.line_white) : (R.color.line_gray)));
-                // rank 0 hides the clock and countdown rows
+                // rank 0 hides the clock rows and their dividers; the countdown row stays
                 visibility = ((beanRank0) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 noteWriteType0Text = ((beanRank0) ? (noteWriteType0.getResources().getString(R.string.right)) : (noteWriteType0.getResources().getString(R.string.nothing)));
                 noteWriteType2Text = ((beanRank2) ? (noteWriteType2.getResources().getString(R.string.right)) : (noteWriteType2.getResources().getString(R.string.nothing)));

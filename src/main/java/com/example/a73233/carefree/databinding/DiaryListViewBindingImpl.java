@@ -321,9 +321,9 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
                                 }
 
 
-                                // Only the first photo path is shown. A null list leaves it null,
-                                // and an empty list makes get(0) throw IndexOutOfBoundsException.
-                                if (diaryBeanPhotoListGetValue != null) {
+                                // Only the first photo path is shown. A null or empty list leaves it
+                                // null.
+                                if (diaryBeanPhotoListGetValue != null && !diaryBeanPhotoListGetValue.isEmpty()) {
                                     // read diaryBean.photoList.get()[0]
                                     diaryBeanPhotoListGet = diaryBeanPhotoListGetValue.get(0);
                                 }

@@ -245,9 +245,9 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
 
         if ((dirtyFlags & 0x30L) != 0) {
 
-            // The background drawable is resolved with emotionReport's context and applied to
-            // emotionReport.
-            android.databinding.adapters.ViewBindingAdapter.setBackground(this.emotionReport, frameLayoutAndroidDrawableEmotionReportBgDrawableEmotionReportBgDark);
+            // The background drawable is resolved with emotionReport's context and applied to the
+            // frameLayout container.
+            android.databinding.adapters.ViewBindingAdapter.setBackground(this.frameLayout, frameLayoutAndroidDrawableEmotionReportBgDrawableEmotionReportBgDark);
             this.reportText.setTextColor(colorSValue);
         }
         if ((dirtyFlags & 0x3bL) != 0) {

@@ -19,7 +19,9 @@ import android.widget.TextView;
 import com.example.a73233.carefree.AppRobot;
 import com.example.a73233.carefree.MainActivity;
 import com.example.a73233.carefree.R;
+import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.bean.Diary_db;
+import com.example.a73233.carefree.databinding.DiaryListViewBinding;
 import com.example.a73233.carefree.diary.view.LookDiaryActivity;
 import com.example.a73233.carefree.diary.view.PullSelectorView;
 import com.example.a73233.carefree.diary.view.WriteDiaryActivity;
@@ -108,8 +110,8 @@ public class DiaryTest {
         PullSelectorView mood = write.findViewById(R.id.mood_select_view);
         float w = mood.getWidth();
         assertTrue(w > 0);
-        touch(mood, MotionEvent.ACTION_DOWN, w * 0.15f + w * 0.7f * 0.805f, mood.getHeight() / 2f);
         draw(mood);
+        touch(mood, MotionEvent.ACTION_DOWN, w * 0.15f + w * 0.7f * 0.805f, mood.getHeight() / 2f);
         touch(mood, MotionEvent.ACTION_UP, w * 0.15f + w * 0.7f * 0.805f, mood.getHeight() / 2f);
         AppRobot.idle();
         assertEquals("30", ((TextView) write.findViewById(R.id.write_mood_value)).getText().toString());
@@ -186,6 +188,17 @@ public class DiaryTest {
         assertEquals(all.size() - 1, listed(main).size());
         assertTrue(!listed(main).contains("apple picking day"));
         assertEquals(1, LitePal.where("isAbandon = ? and diaryContent = ?", "1", "apple picking day").count(Diary_db.class));
+    }
+
+    // A row bound to a photo list with no photos shows no photo.
+    @Test
+    public void rowWithNoPhotosShowsNone() {
+        DiaryListViewBinding row = DiaryListViewBinding.inflate(diaryTab().getLayoutInflater());
+        DiaryBean bean = new DiaryBean();
+        bean.photoList.set(new ArrayList<>());
+        row.setDiaryBean(bean);
+        row.executePendingBindings();
+        assertEquals(View.GONE, row.listPhoto.getVisibility());
     }
 
     // Tapping a row shows that diary's text and emotion value; its edit keeps the date; the editor's delete abandons it.

@@ -75,6 +75,7 @@ public class HomeTabTest {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("setting", Context.MODE_PRIVATE).edit().putString("homeShowNote", "显示").commit();
         MainActivity main = startMain();
+        assertNotNull(main.findViewById(R.id.home_emotion_report_view).getBackground());
         assertEquals("14", text(main, R.id.mood_value_right));
         writeDiary(main, 30);
         assertEquals("19", text(main, R.id.mood_value_right));

@@ -1,6 +1,7 @@
 package com.example.a73233.carefree.me;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.widget.EditText;
@@ -14,6 +15,8 @@ import com.example.a73233.carefree.bean.Note_db;
 import com.example.a73233.carefree.bean.Users_db;
 import com.example.a73233.carefree.me.view.BackupActivity;
 import com.example.a73233.carefree.me.view.SettingActivity;
+import com.example.a73233.carefree.me.viewModel.BackupUtil;
+import com.example.a73233.carefree.me.viewModel.PdfUtil;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -47,6 +50,7 @@ import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -133,7 +137,7 @@ public class BackupTest {
         }
     }
 
-    /** The pdf export's zip: one pdf per diary, drawn as frames come (host PDF backend: ShadowPdfDocument). */
+    /** The pdf export's zip: one pdf per diary, and no export without diaries, drawn as frames come (host PDF backend: ShadowPdfDocument). */
     @Test
     @Config(shadows = ShadowPdfDocument.class)
     public void pdfExportZipsOnePdfPerDiary() throws Exception {
@@ -155,6 +159,10 @@ public class BackupTest {
             }
         }
         assertEquals(LitePal.where("isAbandon = ?", "0").count(Diary_db.class), pdfs);
+
+        LitePal.deleteAll(Diary_db.class);
+        assertFalse(new BackupUtil().exportDiaryPdf(backup.findViewById(R.id.backup_con_pdf),
+                backup.findViewById(R.id.backup_edit_pdf), backup, new Dialog(backup), new PdfUtil()));
     }
 
     private BackupActivity openBackup() throws IOException {

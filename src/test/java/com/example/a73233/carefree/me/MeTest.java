@@ -5,8 +5,12 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +35,8 @@ import com.example.a73233.carefree.model.repository.SettingRepo;
 import com.example.a73233.carefree.util.BigPhotoViewer;
 import com.example.a73233.carefree.util.ColorUtil;
 import com.example.a73233.carefree.util.DarkThemeUtil;
+import com.fenverix.chart.LineChart;
+import com.fenverix.chart.PieChart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +50,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import static com.example.a73233.carefree.AppRobot.click;
 import static com.example.a73233.carefree.AppRobot.next;
@@ -247,5 +256,53 @@ public class MeTest {
         Intent viewer = shadowOf(album).getNextStartedActivity();
         assertEquals(BigPhotoViewer.class.getName(), viewer.getComponent().getClassName());
         assertTrue(viewer.getStringExtra("imagePath").endsWith(".jpg"));
+    }
+
+    /** Records the chart's arcs (start, sweep) and lines (x1, y1, x2, y2) as it draws. */
+    private static List<float[]> drawn(View chart, boolean arcs) {
+        List<float[]> shapes = new ArrayList<>();
+        chart.draw(new Canvas() {
+            @Override
+            public void drawArc(RectF oval, float start, float sweep, boolean center, Paint paint) {
+                if (arcs) shapes.add(new float[]{start, sweep});
+            }
+
+            @Override
+            public void drawLine(float x1, float y1, float x2, float y2, Paint paint) {
+                if (!arcs) shapes.add(new float[]{x1, y1, x2, y2});
+            }
+        });
+        return shapes;
+    }
+
+    private static void animate() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The data centre's pie sweeps each slice once, animated or not; the line stays inside its chart and animates any data. */
+    @Test
+    public void dataCentreChartsDrawTheirData() {
+        DataCenterActivity dc = open(meTab(), R.id.me_statistics_bg, DataCenterActivity.class);
+        animate();
+        PieChart pie = dc.findViewById(R.id.pieChart);
+        pie.setChartData(new int[]{1, 2, 3, 4}).setChartColors(new int[]{1, 2, 3, 4}).refresh();
+        float[] sweeps = {36, 72, 108, 144};
+        for (int pass = 0; pass < 2; pass++) {
+            List<float[]> arcs = drawn(pie, true);
+            for (int i = 0; i < 4; i++) assertEquals(sweeps[i], arcs.get(i)[1], 0.01f);
+            pie.refreshByAnim(1);
+            animate();
+        }
+
+        LineChart line = dc.findViewById(R.id.lineChart);
+        line.build(new String[]{"1", "2", "3"}, new float[]{50, 75, 100}, false)
+                .setChartColors(new int[]{1, 2, 3}).setChartData(new float[]{50, 100, 75}).refresh();
+        for (float[] l : drawn(line, false)) assertTrue(l[1] >= 0 && l[3] >= 0 && l[1] <= line.getHeight() && l[3] <= line.getHeight());
+        line.build(new String[]{"1", "2", "3"}, new float[]{-50, 0, 50}, false)
+                .setChartColors(new int[]{1, 2, 3}).setChartData(new float[]{20, -10, -30}).refreshByAnim(500);
+        animate();
+        line.build(new String[]{"1", "2", "3", "4"}, new float[]{-50, 0, 50}, false)
+                .setChartColors(new int[]{1, 2, 3, 4}).setChartData(new float[]{20, -10, -30, 10}).refreshByAnim(500);
+        animate();
     }
 }

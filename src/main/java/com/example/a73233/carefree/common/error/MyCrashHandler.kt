@@ -33,9 +33,10 @@ class MyCrashHandler(private val mContext: Activity): Thread.UncaughtExceptionHa
         val intent = Intent(mContext,ErrorLogActivity::class.java)
         intent.putExtra("errorLog",stringBuilder)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        // Only hands the report to ErrorLogActivity under "errorLog". This method neither ends the
-        // process nor calls any previously set handler.
+        // Hands the report to ErrorLogActivity under "errorLog", then ends the process, whose main
+        // looper is dead; the log screen starts in a new one.
         mContext.startActivity(intent)
+        android.os.Process.killProcess(android.os.Process.myPid())
     }
 
 

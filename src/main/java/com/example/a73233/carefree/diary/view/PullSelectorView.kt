@@ -185,7 +185,7 @@ class PullSelectorView(mContext: Context,attrs: AttributeSet) : View(mContext,at
             canvas.drawText(maxValue.toString(),
                 lineEndX+maxTextWidth,lineY+rect.height()/2f,rangeTextPaint)
         }
-        // value is recalculated from chooseX only while drawing. toInt() truncates toward zero, so
+        // value is recalculated from chooseX while drawing too. toInt() truncates toward zero, so
         // 0.07 becomes 0 and -0.7 becomes 0.
         value=((chooseX-lineStartX)/distance*(maxValue-minValue)+minValue).toInt()
 
@@ -214,6 +214,8 @@ class PullSelectorView(mContext: Context,attrs: AttributeSet) : View(mContext,at
         // until the first draw.
         if (abs(y-lineY)<chooseWidth*10){
             chooseX=x
+            // The value follows the touch at once, clamped to the track, so listeners get it.
+            value=((x.coerceIn(lineStartX,lineEndX)-lineStartX)/(lineEndX-lineStartX)*(maxValue-minValue)+minValue).toInt()
 
             reSetColor()
             invalidate()

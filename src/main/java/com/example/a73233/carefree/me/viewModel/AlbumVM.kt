@@ -8,11 +8,11 @@ class AlbumVM(private val adapter: PhotoListAdapter) {
 
     /**
      * Rebuilds the list on each call, keeping only ".jpg" files directly in the app's external
-     * files directory.
+     * files directory; none when that directory is unavailable.
      */
     fun refreshPhoto(activity: Activity) {
         photos.clear()
-        val files = activity.getExternalFilesDir(null).listFiles()
+        val files = activity.getExternalFilesDir(null)?.listFiles() ?: arrayOf()
         for (f in files) {
             val path = f.path
             if (path.endsWith(".jpg"))

@@ -259,15 +259,18 @@ public class BackupUtil {
                 // are guaranteed to be fetched again.
                 if(!destinationFile.exists()){
                     //从储存库中获取的文件写入到储存空间中去
-                    InputStream in = sardine.get(backupUrl+photolist.get(i).getName());
-                    OutputStream out = new FileOutputStream(destinationFile);
-                    byte[] buffer = new byte[1024];
-                    int len;
-                    while((len = in.read(buffer)) != -1){
-                        out.write(buffer, 0, len);
+                    // A failed download leaves no partial file, so the next restore fetches it again.
+                    try (InputStream in = sardine.get(backupUrl+photolist.get(i).getName());
+                         OutputStream out = new FileOutputStream(destinationFile)) {
+                        byte[] buffer = new byte[1024];
+                        int len;
+                        while((len = in.read(buffer)) != -1){
+                            out.write(buffer, 0, len);
+                        }
+                    } catch (IOException e) {
+                        destinationFile.delete();
+                        throw e;
                     }
-                    in.close();
-                    out.close();
                     count++;
                 }
             }
@@ -325,14 +328,23 @@ public class BackupUtil {
                 dbpath = activity.getDatabasePath("carefree.db");
             }
             // dbpath and ins are set on both branches above, or the method has already returned.
-            OutputStream out = new FileOutputStream(dbpath);//写入本地数据库文件
-            byte[] buffer = new byte[1024];
-            int len;
-            while((len = ins.read(buffer)) != -1){
-                out.write(buffer, 0, len);
+            // The download goes to a side file that is copied over the database only once complete.
+            File part = new File(dbpath.getPath()+".part");
+            try (InputStream in = ins; OutputStream out = new FileOutputStream(part)) {//写入本地数据库文件
+                byte[] buffer = new byte[1024];
+                int len;
+                while((len = in.read(buffer)) != -1){
+                    out.write(buffer, 0, len);
+                }
+            } catch (IOException e) {
+                part.delete();
+                throw e;
             }
-            ins.close();
-            out.close();
+            boolean copied = FileUtil.copyFile(part.getPath(), dbpath.getPath());
+            part.delete();
+            if(!copied){
+                return false;
+            }
 
             //拉取云端的所有图片
             int i_picture = 0;
@@ -345,15 +357,17 @@ public class BackupUtil {
                 }
                 if(!destinationFile.exists()){
                     //从储存库中获取的图片写入到储存空间中去
-                    InputStream ip = sardine.get(backupUrl+photolist.get(i).getName());
-                    OutputStream oo = new FileOutputStream(destinationFile);
-                    byte[] bu = new byte[1024];
-                    int le;
-                    while((le = ip.read(bu)) != -1){
-                        oo.write(bu, 0, le);
+                    try (InputStream ip = sardine.get(backupUrl+photolist.get(i).getName());
+                         OutputStream oo = new FileOutputStream(destinationFile)) {
+                        byte[] bu = new byte[1024];
+                        int le;
+                        while((le = ip.read(bu)) != -1){
+                            oo.write(bu, 0, le);
+                        }
+                    } catch (IOException e) {
+                        destinationFile.delete();//不留下残缺的图片
+                        throw e;
                     }
-                    ip.close();
-                    oo.close();
                     i_picture++;
                 }
             }
@@ -457,12 +471,16 @@ public class BackupUtil {
                 + "/" + activity.getResources().getResourceEntryName(R.drawable.user_head_img);
         List<Diary_db> diaries = LitePal.where("isAbandon = ?", "0")
                 .find(Diary_db.class);
-        // With no non-abandoned diaries, get(0) throws IndexOutOfBoundsException.
+        if(diaries.isEmpty()){//没有可导出的日记
+            return false;
+        }
         Diary_db diary1 = diaries.get(i_pdf);
         reSetTextView(activity,textView,diary1,addIma);
         // The export is driven by redraws. Each draw after a diary's text is set turns the current
         // view into one pdf, then posts the next diary, whose redraw repeats the cycle.
         ViewTreeObserver.OnDrawListener listener = new ViewTreeObserver.OnDrawListener() {
+            private boolean failed = false;//有pdf写入失败
+
             @Override
             public void onDraw() {
                 // Once the index reaches the end, later draws skip pdf creation until the listener
@@ -498,16 +516,18 @@ public class BackupUtil {
                     }
                     FileOutputStream fos = new FileOutputStream(file);
                     document.writeTo(fos);
+                    fos.close();
                     document.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    failed = true;
                 }
             }
 
             private void exportSuccess(){
                 pdfUtil.complete();//通知pdf绘图完成，关闭pdf生成监听
                 //将创建的pdf文件夹压缩为zip,zip后删除掉pdf相关的所有文件夹及文件
-                if(exportZip(diaryDir.getPath(),"CareFreeDiaryPdf.zip")){
+                if(!failed && exportZip(diaryDir.getPath(),"CareFreeDiaryPdf.zip")){
                     File[] files = diaryDir.listFiles();//遍历删除掉pdf
                     for(File file:files){
                         file.delete();

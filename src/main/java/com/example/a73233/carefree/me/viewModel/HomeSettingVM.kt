@@ -74,7 +74,7 @@ class HomeSettingVM(private var activity: Activity) {
         return "error"
     }
 
-    private fun getUIData(type: Int, str: String):String{
+    private fun getUIData(type: Int, str: String?):String{
         val resources = activity.resources
         if (type == isHomeShowNote) {
             return if (str == "显示") resources.getString(R.string.is_show) else resources.getString(R.string.not_show)
