@@ -262,11 +262,7 @@ public class BackupUtil {
                     // A failed download leaves no partial file, so the next restore fetches it again.
                     try (InputStream in = sardine.get(backupUrl+photolist.get(i).getName());
                          OutputStream out = new FileOutputStream(destinationFile)) {
-                        byte[] buffer = new byte[1024];
-                        int len;
-                        while((len = in.read(buffer)) != -1){
-                            out.write(buffer, 0, len);
-                        }
+                        FileUtil.copy(in, out);
                     } catch (IOException e) {
                         destinationFile.delete();
                         throw e;
@@ -331,11 +327,7 @@ public class BackupUtil {
             // The download goes to a side file that is copied over the database only once complete.
             File part = new File(dbpath.getPath()+".part");
             try (InputStream in = ins; OutputStream out = new FileOutputStream(part)) {//写入本地数据库文件
-                byte[] buffer = new byte[1024];
-                int len;
-                while((len = in.read(buffer)) != -1){
-                    out.write(buffer, 0, len);
-                }
+                FileUtil.copy(in, out);
             } catch (IOException e) {
                 part.delete();
                 throw e;
@@ -359,11 +351,7 @@ public class BackupUtil {
                     //从储存库中获取的图片写入到储存空间中去
                     try (InputStream ip = sardine.get(backupUrl+photolist.get(i).getName());
                          OutputStream oo = new FileOutputStream(destinationFile)) {
-                        byte[] bu = new byte[1024];
-                        int le;
-                        while((le = ip.read(bu)) != -1){
-                            oo.write(bu, 0, le);
-                        }
+                        FileUtil.copy(ip, oo);
                     } catch (IOException e) {
                         destinationFile.delete();//不留下残缺的图片
                         throw e;
