@@ -15,6 +15,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.me.view.AbandonActivity;
 
@@ -90,8 +91,7 @@ public class ActivityAbandonBindingImpl extends ActivityAbandonBinding {
         // Returns false for any other id so the caller knows the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        // 1 is the binding id of the abandonActivity variable
-        if (1 == variableId) {
+        if (BR.abandonActivity == variableId) {
             setAbandonActivity((com.example.a73233.carefree.me.view.AbandonActivity) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityAbandonBindingImpl extends ActivityAbandonBinding {
             // Bit 0x1 marks the activity variable as changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.abandonActivity);
         super.requestRebind();
     }
 

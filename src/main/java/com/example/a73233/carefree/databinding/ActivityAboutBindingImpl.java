@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.me.view.AboutActivity;
 
@@ -108,7 +109,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
         boolean variableSet = true;
         // Id 2 is the only variable this layout accepts. Any other id returns false so the caller
         // knows it was not applied.
-        if (2 == variableId) {
+        if (BR.aboutActivity == variableId) {
             setAboutActivity((AboutActivity) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding  {
             // The flag is set before the rebind request so the scheduled pass sees the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.aboutActivity);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.util.DarkThemeUtil;
 
@@ -74,7 +75,7 @@ public class ActivityAlbumBindingImpl extends ActivityAlbumBinding  {
         boolean variableSet = true;
         // Id 6 is the only variable accepted. Other ids return false so the caller knows nothing
         // was set.
-        if (6 == variableId) {
+        if (BR.dark == variableId) {
             setDark((DarkThemeUtil) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ActivityAlbumBindingImpl extends ActivityAlbumBinding  {
             mDirtyFlags |= 0x1L;
         }
         // The change is announced before the rebind is requested.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dark);
         super.requestRebind();
     }
 

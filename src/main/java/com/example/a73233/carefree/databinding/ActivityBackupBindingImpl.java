@@ -10,6 +10,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.me.view.BackupActivity;
 
@@ -181,9 +182,8 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for backupActivity, the same id passed to notifyPropertyChanged.
         // Any other id is rejected with false, and nothing changes.
-        if (4 == variableId) {
+        if (BR.backupActivity == variableId) {
             setBackupActivity((com.example.a73233.carefree.me.view.BackupActivity) variable);
         }
         else {
@@ -200,7 +200,7 @@ public class ActivityBackupBindingImpl extends ActivityBackupBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.backupActivity);
         super.requestRebind();
     }
 

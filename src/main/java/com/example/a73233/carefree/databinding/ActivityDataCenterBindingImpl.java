@@ -6,6 +6,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -109,8 +110,7 @@ public class ActivityDataCenterBindingImpl extends ActivityDataCenterBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 16 is the variable id of vm
-        if (16 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.example.a73233.carefree.datacenter.DataCenterVm) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityDataCenterBindingImpl extends ActivityDataCenterBinding  {
             mDirtyFlags |= 0x8L;
         }
         // Listeners on this binding hear that property 16 changed before the rebind is scheduled.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -150,12 +150,12 @@ public class ActivityDataCenterBindingImpl extends ActivityDataCenterBinding  {
         return false;
     }
     /**
-     * Only fieldId 0 (the whole value replaced) counts. Any other property id is ignored and
+     * Only fieldId BR._all (the whole value replaced) counts. Any other property id is ignored and
      * returns false.
      */
     private boolean onChangeVmLineReport(android.databinding.ObservableField<java.lang.String> VmLineReport, int fieldId) {
-        // field id 0 means the whole field changed
-        if (fieldId == 0) {
+        // fieldId BR._all means the whole field changed
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class ActivityDataCenterBindingImpl extends ActivityDataCenterBinding  {
         return false;
     }
     private boolean onChangeVmDiaryReport(android.databinding.ObservableField<java.lang.String> VmDiaryReport, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class ActivityDataCenterBindingImpl extends ActivityDataCenterBinding  {
         return false;
     }
     private boolean onChangeVmDiaryCount(android.databinding.ObservableField<int[]> VmDiaryCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

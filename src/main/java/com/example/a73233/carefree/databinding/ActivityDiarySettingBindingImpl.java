@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.me.view.DiarySettingActivity;
 
@@ -167,13 +168,13 @@ public class ActivityDiarySettingBindingImpl extends ActivityDiarySettingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.activity == variableId) {
             // The id picks the variable: 3 is the activity and 5 is the bean. Any other id returns
             // false and sets nothing. A value of the wrong type throws ClassCastException from the
             // cast.
             setActivity((DiarySettingActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.SettingBean) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class ActivityDiarySettingBindingImpl extends ActivityDiarySettingBinding
         }
         // Tells listeners on this binding that the activity changed, then schedules a pass that
         // sees bit 0x2.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class ActivityDiarySettingBindingImpl extends ActivityDiarySettingBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -213,9 +214,9 @@ public class ActivityDiarySettingBindingImpl extends ActivityDiarySettingBinding
         return false;
     }
     private boolean onChangeBeanColors(android.databinding.ObservableField<java.lang.String[]> BeanColors, int fieldId) {
-        // Field id 0 means the whole ObservableField changed, as when set() gives it a new array.
+        // fieldId BR._all means the whole ObservableField changed, as when set() gives it a new array.
         // Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

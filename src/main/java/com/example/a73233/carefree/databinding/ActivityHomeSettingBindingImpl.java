@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.SettingBean;
 import com.example.a73233.carefree.me.view.HomeSettingActivity;
@@ -118,10 +119,10 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding  
         boolean variableSet = true;
         // 9 and 5 are the ids handled here. Any other id returns false, so the caller can tell the
         // variable is not part of this layout.
-        if (9 == variableId) {
+        if (BR.homeSettingActivity == variableId) {
             setHomeSettingActivity((HomeSettingActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((SettingBean) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding  
         }
         // notifyPropertyChanged informs observers of this binding. requestRebind only schedules
         // executeBindings; it does not run it now.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.homeSettingActivity);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -167,9 +168,9 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding  
         return false;
     }
     private boolean onChangeBeanLanguage(ObservableField<String> BeanLanguage, int fieldId) {
-        // Only fieldId 0, meaning the whole observable changed, marks the field dirty. Any other
+        // Only fieldId BR._all, meaning the whole observable changed, marks the field dirty. Any other
         // id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +179,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding  
         return false;
     }
     private boolean onChangeBeanCardShow(ObservableField<String> BeanCardShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -187,7 +188,7 @@ public class ActivityHomeSettingBindingImpl extends ActivityHomeSettingBinding  
         return false;
     }
     private boolean onChangeBeanHomeShowNote(ObservableField<String> BeanHomeShowNote, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

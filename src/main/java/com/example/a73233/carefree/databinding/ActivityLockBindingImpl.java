@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.me.view.LockActivity;
 
@@ -85,8 +86,8 @@ public class ActivityLockBindingImpl extends ActivityLockBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the only variable id handled. Any other id returns false.
-        if (11 == variableId) {
+        // Any other id returns false.
+        if (BR.lock == variableId) {
             setLock((LockActivity) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ActivityLockBindingImpl extends ActivityLockBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.lock);
         super.requestRebind();
     }
 

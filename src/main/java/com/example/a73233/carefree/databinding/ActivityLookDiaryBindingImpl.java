@@ -21,6 +21,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.diary.view.Circular_view;
@@ -123,10 +124,10 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
         boolean variableSet = true;
         // Ids 6 and 5 must match the ids sent by notifyPropertyChanged in setDark and setBean. Any
         // other id returns false.
-        if (6 == variableId) {
+        if (BR.dark == variableId) {
             setDark((DarkThemeUtil) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((DiaryBean) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
             // views are left alone.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dark);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
             // and moves every listener to the new bean.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -175,9 +176,9 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
         return false;
     }
     private boolean onChangeBeanDiaryContent(ObservableField<String> BeanDiaryContent, int fieldId) {
-        // Only fieldId 0, meaning the observable's value changed, marks the view dirty. Any other
+        // Only fieldId BR._all, meaning the observable's value changed, marks the view dirty. Any other
         // id returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -186,7 +187,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
         return false;
     }
     private boolean onChangeBeanDay(ObservableField<String> BeanDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -195,7 +196,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
         return false;
     }
     private boolean onChangeBeanIsShowImgButton(ObservableBoolean BeanIsShowImgButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -204,7 +205,7 @@ public class ActivityLookDiaryBindingImpl extends ActivityLookDiaryBinding  {
         return false;
     }
     private boolean onChangeBeanDiaryEmotionValue(ObservableInt BeanDiaryEmotionValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.example.a73233.carefree.MainActivity;
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -105,7 +106,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 12 must match the id sent by notifyPropertyChanged in setMainActivity.
-        if (12 == variableId) {
+        if (BR.mainActivity == variableId) {
             setMainActivity((MainActivity) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.mainActivity);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class ActivityNoteSettingBindingImpl extends ActivityNoteSettingBinding  {
@@ -83,16 +84,15 @@ public class ActivityNoteSettingBindingImpl extends ActivityNoteSettingBinding  
         return false;
     }
 
-    // variable ids: 5 is bean, 3 is activity
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 and 3 are the ids the layout gives to bean and activity. Any other id returns false,
         // so callers can tell the variable was not used.
-        if (5 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.SettingBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((com.example.a73233.carefree.me.view.NoteSettingActivity) variable);
         }
         else {
@@ -107,7 +107,7 @@ public class ActivityNoteSettingBindingImpl extends ActivityNoteSettingBinding  
             mDirtyFlags |= 0x2L;
         }
         // Notify observers of the bean property, then schedule the rebind that reads bit 0x2.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setActivity(@Nullable com.example.a73233.carefree.me.view.NoteSettingActivity Activity) {
@@ -115,7 +115,7 @@ public class ActivityNoteSettingBindingImpl extends ActivityNoteSettingBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
 
@@ -128,9 +128,9 @@ public class ActivityNoteSettingBindingImpl extends ActivityNoteSettingBinding  
         return false;
     }
     private boolean onChangeBeanClockType(android.databinding.ObservableField<java.lang.String> BeanClockType, int fieldId) {
-        // Only fieldId 0, a whole-value change of the ObservableField, marks the text dirty. Other
+        // Only fieldId BR._all, a whole-value change of the ObservableField, marks the text dirty. Other
         // ids are reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

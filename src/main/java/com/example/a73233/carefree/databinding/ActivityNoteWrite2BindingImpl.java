@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.note.view.NoteWriteActivity;
@@ -190,16 +191,15 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
     }
 
     /**
-     * Ids 14 and 5 are the variable ids for the activity and the bean. Any other id leaves this
-     * binding unchanged and returns false.
+     * Any other id leaves this binding unchanged and returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.noteWriteActivity == variableId) {
             setNoteWriteActivity((NoteWriteActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((NoteBean) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
 
     /**
      * Flag 0x40 forces theme colours, backgrounds and click listeners to be recomputed.
-     * notifyPropertyChanged(14) tells observers of this binding that the variable changed.
+     * notifyPropertyChanged(BR.noteWriteActivity) tells observers of this binding that the variable changed.
      */
     @Override
     public void setNoteWriteActivity(@Nullable NoteWriteActivity NoteWriteActivity) {
@@ -218,7 +218,7 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.noteWriteActivity);
         super.requestRebind();
     }
     /**
@@ -231,7 +231,7 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -259,7 +259,7 @@ public class ActivityNoteWrite2BindingImpl extends ActivityNoteWrite2Binding  {
         return false;
     }
     /**
-     * Only fieldId 0, a change of the observable's whole value, marks the flag. Any other id is
+     * Only fieldId BR._all, a change of the observable's whole value, marks the flag. Any other id is
      * ignored and returns false.
      */
     private boolean onChangeBeanHour(android.databinding.ObservableInt BeanHour, int fieldId) {

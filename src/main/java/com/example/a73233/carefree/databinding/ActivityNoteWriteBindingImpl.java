@@ -10,6 +10,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.databinding.adapters.ViewBindingAdapter;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.note.view.NoteWriteActivity;
@@ -181,10 +182,10 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         // tell the value was not applied.
         boolean variableSet = true;
         // 14: noteWriteActivity, 5: bean
-        if (14 == variableId) {
+        if (BR.noteWriteActivity == variableId) {
             setNoteWriteActivity((com.example.a73233.carefree.note.view.NoteWriteActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.NoteBean) variable);
         }
         else {
@@ -200,7 +201,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.noteWriteActivity);
         super.requestRebind();
     }
     @Override
@@ -211,7 +212,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -238,9 +239,9 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         }
         return false;
     }
-    // fieldId 0 stands for a change of the whole observable
+    // fieldId BR._all stands for a change of the whole observable
     private boolean onChangeBeanHour(android.databinding.ObservableInt BeanHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -249,7 +250,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         return false;
     }
     private boolean onChangeBeanMinutes(android.databinding.ObservableInt BeanMinutes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -258,7 +259,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         return false;
     }
     private boolean onChangeBeanText(android.databinding.ObservableField<java.lang.String> BeanText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -267,7 +268,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         return false;
     }
     private boolean onChangeBeanClockText(android.databinding.ObservableField<java.lang.String> BeanClockText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -276,7 +277,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         return false;
     }
     private boolean onChangeBeanRank(android.databinding.ObservableInt BeanRank, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -285,7 +286,7 @@ public class ActivityNoteWriteBindingImpl extends ActivityNoteWriteBinding {
         return false;
     }
     private boolean onChangeBeanCountDown(android.databinding.ObservableInt BeanCountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.content.res.AppCompatResources;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -170,10 +171,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         boolean variableSet = true;
         // Only ids 15 (settingActivity) and 5 (bean) are accepted; any other id returns false and
         // nothing changes. A value of the wrong type for an accepted id fails on the cast.
-        if (15 == variableId) {
+        if (BR.settingActivity == variableId) {
             setSettingActivity((com.example.a73233.carefree.me.view.SettingActivity) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.UserBean) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             mDirtyFlags |= 0x8L;
         }
         // The id here must stay the same as the one setVariable matches, 15.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.settingActivity);
         super.requestRebind();
     }
     @Override
@@ -203,7 +204,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             mDirtyFlags |= 0x10L;
         }
         // The id here must stay the same as the one setVariable matches, 5.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -222,9 +223,9 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeBeanUserHeadIma(android.databinding.ObservableField<java.lang.String> BeanUserHeadIma, int fieldId) {
-        // fieldId 0 is the whole-value change an ObservableField reports from set. Other ids are
+        // fieldId BR._all is the whole-value change an ObservableField reports from set. Other ids are
         // ignored, and false is returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 0 is inside mask 0x31 only, so just the head image is loaded again.
                     mDirtyFlags |= 0x1L;
@@ -234,7 +235,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeBeanUserName(android.databinding.ObservableField<java.lang.String> BeanUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 is inside mask 0x32 only, so just the name text is set again.
                     mDirtyFlags |= 0x2L;
@@ -244,7 +245,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         return false;
     }
     private boolean onChangeBeanUserWords(android.databinding.ObservableField<java.lang.String> BeanUserWords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 2 is inside mask 0x34 only, so just the words text is set again.
                     mDirtyFlags |= 0x4L;

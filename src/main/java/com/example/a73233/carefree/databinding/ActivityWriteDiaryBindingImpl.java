@@ -111,10 +111,10 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding {
         boolean variableSet = true;
         // 5 and 17 are the BR ids of bean and writeActivity. An unknown id returns false; a value
         // of the wrong type throws ClassCastException.
-        if (5 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.DiaryBean) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.writeActivity == variableId) {
             setWriteActivity((com.example.a73233.carefree.diary.view.WriteDiaryActivity) variable);
         }
         else {
@@ -130,7 +130,7 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding {
             // bean's fields to the new bean's.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public void setWriteActivity(@Nullable com.example.a73233.carefree.diary.view.WriteDiaryActivity WriteActivity) {
@@ -138,7 +138,7 @@ public class ActivityWriteDiaryBindingImpl extends ActivityWriteDiaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.writeActivity);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
+
 public class DialogChoosePhotoBindingImpl extends DialogChoosePhotoBinding {
 
     @Nullable
@@ -66,7 +68,7 @@ public class DialogChoosePhotoBindingImpl extends DialogChoosePhotoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the same BR id that ActivityWriteDiaryBindingImpl uses for writeActivity.
-        if (17 == variableId) {
+        if (BR.writeActivity == variableId) {
             setWriteActivity((com.example.a73233.carefree.diary.view.WriteDiaryActivity) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class DialogChoosePhotoBindingImpl extends DialogChoosePhotoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.writeActivity);
         super.requestRebind();
     }
 

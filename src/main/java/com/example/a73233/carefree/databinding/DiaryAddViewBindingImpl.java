@@ -11,6 +11,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.diary.view.CircularView2;
@@ -108,10 +109,10 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8: diaryFragment, 5: bean
-        if (8 == variableId) {
+        if (BR.diaryFragment == variableId) {
             setDiaryFragment((DiaryFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((DiaryBean) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding {
             // listeners and theme colours but not the bean values.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.diaryFragment);
         super.requestRebind();
     }
     @Override
@@ -139,7 +140,7 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding {
             // emotion value and the day.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -154,9 +155,9 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding {
         return false;
     }
     private boolean onChangeBeanDiaryEmotionValue(android.databinding.ObservableInt BeanDiaryEmotionValue, int fieldId) {
-        // Only fieldId 0, a change of the whole value, marks the view dirty; any other id is
+        // Only fieldId BR._all, a change of the whole value, marks the view dirty; any other id is
         // ignored and reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class DiaryAddViewBindingImpl extends DiaryAddViewBinding {
         return false;
     }
     private boolean onChangeBeanDay(android.databinding.ObservableField<java.lang.String> BeanDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

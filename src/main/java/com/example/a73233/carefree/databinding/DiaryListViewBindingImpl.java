@@ -7,6 +7,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.DiaryBean;
 import com.example.a73233.carefree.util.DarkThemeUtil;
@@ -98,12 +99,11 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the dark variable and 7 of diaryBean. Any other id returns false, and a
-        // value of the wrong type throws ClassCastException.
-        if (6 == variableId) {
+        // Any other id returns false, and a value of the wrong type throws ClassCastException.
+        if (BR.dark == variableId) {
             setDark((DarkThemeUtil) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.diaryBean == variableId) {
             setDiaryBean((DiaryBean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
             // views but does not re-read bean fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dark);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
             // five observable fields but leaves theme colours alone.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.diaryBean);
         super.requestRebind();
     }
 
@@ -154,8 +154,8 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
         return false;
     }
     private boolean onChangeDiaryBeanDiaryEmotionValue(android.databinding.ObservableInt DiaryBeanDiaryEmotionValue, int fieldId) {
-        // fieldId 0 means the observable's whole value changed. Other property ids are ignored.
-        if (fieldId == 0) {
+        // fieldId BR._all means the observable's whole value changed. Other property ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +164,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
         return false;
     }
     private boolean onChangeDiaryBeanPhotoList(android.databinding.ObservableField<java.util.List<java.lang.String>> DiaryBeanPhotoList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +173,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
         return false;
     }
     private boolean onChangeDiaryBeanDay(android.databinding.ObservableField<java.lang.String> DiaryBeanDay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +182,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
         return false;
     }
     private boolean onChangeDiaryBeanWeek(android.databinding.ObservableField<java.lang.String> DiaryBeanWeek, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +191,7 @@ public class DiaryListViewBindingImpl extends DiaryListViewBinding  {
         return false;
     }
     private boolean onChangeDiaryBeanDiaryContent(android.databinding.ObservableField<java.lang.String> DiaryBeanDiaryContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

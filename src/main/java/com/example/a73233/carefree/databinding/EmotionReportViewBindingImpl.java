@@ -7,6 +7,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 /**
@@ -66,8 +67,8 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the homeViewModel variable id. Other ids return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.a73233.carefree.home.viewModel.HomeViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
             // 0x10 (flag 4) is in every mask, so a new model re-reads every field and the theme.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelDayNums(android.databinding.ObservableField<java.lang.String[]> HomeViewModelDayNums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelDayColors(android.databinding.ObservableField<int[]> HomeViewModelDayColors, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +123,7 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelReportSuggest(android.databinding.ObservableField<java.lang.String> HomeViewModelReportSuggest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -131,7 +132,7 @@ public class EmotionReportViewBindingImpl extends EmotionReportViewBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelDayValues(android.databinding.ObservableField<int[]> HomeViewModelDayValues, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

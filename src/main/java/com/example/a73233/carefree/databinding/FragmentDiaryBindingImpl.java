@@ -8,6 +8,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
@@ -107,10 +108,10 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
         // 8 and 5 are the ids for diaryFragment and bean. Any other id returns false so the caller
         // can tell that the variable does not belong to this layout. A value of the wrong type
         // throws ClassCastException.
-        if (8 == variableId) {
+        if (BR.diaryFragment == variableId) {
             setDiaryFragment((com.example.a73233.carefree.diary.view.DiaryFragment) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.DiaryBean) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.diaryFragment);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -150,7 +151,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Changes from the toolbar (field 0) and the add view (field 1) only mark this binding
-        // dirty when fieldId is 0. Any other property change returns false.
+        // dirty when fieldId is BR._all. Any other property change returns false.
         switch (localFieldId) {
             case 0 :
                 return onChangeDiaryToolbar((com.example.a73233.carefree.databinding.ToolbarLayoutBinding) object, fieldId);
@@ -160,7 +161,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
         return false;
     }
     private boolean onChangeDiaryToolbar(com.example.a73233.carefree.databinding.ToolbarLayoutBinding DiaryToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class FragmentDiaryBindingImpl extends FragmentDiaryBinding  {
         return false;
     }
     private boolean onChangeDiaryAddView(com.example.a73233.carefree.databinding.DiaryAddViewBinding DiaryAddView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.diary.view.CircularView2;
 import com.example.a73233.carefree.diary.view.CircularView3;
@@ -170,9 +171,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 10 is the only one routed to setHomeViewModel; any other id returns false so
+        // Only homeViewModel is routed to setHomeViewModel; any other id returns false so
         // the caller knows it was not consumed.
-        if (10 == variableId) {
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((HomeViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             // Bit 0x20 marks a new view model, which reruns every group that reads it.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 
@@ -218,9 +219,9 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeEmotionReportView(EmotionReportViewBinding HomeEmotionReportView, int fieldId) {
-        // Only fieldId 0, a change of the whole observed object, marks work; other property ids
+        // Only fieldId BR._all, a change of the whole observed object, marks work; other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -229,7 +230,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeMoodView(HomeMoodViewBinding HomeMoodView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -238,7 +239,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelEnergySum(ObservableInt HomeViewModelEnergySum, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -247,7 +248,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeToolbar(ToolbarLayoutBinding HomeToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -256,7 +257,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelEnergyS(ObservableField<int[]> HomeViewModelEnergyS, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import android.support.v7.content.res.AppCompatResources;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.bean.UserBean;
 import com.example.a73233.carefree.me.view.MeFragment;
@@ -138,11 +139,10 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 6 is dark, 5 is bean
-        if (6 == variableId) {
+        if (BR.dark == variableId) {
             setDark((DarkThemeUtil) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((UserBean) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.dark);
         super.requestRebind();
     }
     /**
@@ -172,7 +172,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -198,11 +198,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         }
         return false;
     }
-    // field id 0 means the whole observable changed
+    // fieldId BR._all means the whole observable changed
     private boolean onChangeBeanUserHeadIma(android.databinding.ObservableField<java.lang.String> BeanUserHeadIma, int fieldId) {
         // Returning true makes the base class schedule a rebind. Any other field id leaves the
         // flags unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -211,7 +211,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
     private boolean onChangeBeanAbandonNums(android.databinding.ObservableInt BeanAbandonNums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -220,7 +220,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
     private boolean onChangeBeanEnergyValue(android.databinding.ObservableInt BeanEnergyValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -229,7 +229,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
     private boolean onChangeBeanUserName(android.databinding.ObservableField<java.lang.String> BeanUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -238,7 +238,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
     private boolean onChangeBeanNoteNums(android.databinding.ObservableInt BeanNoteNums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -247,7 +247,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
     private boolean onChangeBeanDiaryNums(android.databinding.ObservableInt BeanDiaryNums, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -256,7 +256,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
     private boolean onChangeBeanUserWords(android.databinding.ObservableField<java.lang.String> BeanUserWords, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -479,8 +479,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
                     // read bean.diaryNums
                     beanDiaryNums = bean.diaryNums;
                 }
-            // diaryNums uses slot 5 and bit 0x20. Note that this slot number differs from
-            // setVariable's id 5, which refers to bean.
+            // diaryNums uses slot 5 and bit 0x20.
             updateRegistration(5, beanDiaryNums);
 
 

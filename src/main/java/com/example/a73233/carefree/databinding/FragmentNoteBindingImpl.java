@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.note.view.NoteFragment;
 
@@ -78,8 +79,8 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the id of the noteFragment variable. Any other id is rejected and returns false.
-        if (13 == variableId) {
+        // Any other id is rejected and returns false.
+        if (BR.noteFragment == variableId) {
             setNoteFragment((com.example.a73233.carefree.note.view.NoteFragment) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentNoteBindingImpl extends FragmentNoteBinding  {
             // The bit is set before requestRebind so the scheduled pass sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.noteFragment);
         super.requestRebind();
     }
 

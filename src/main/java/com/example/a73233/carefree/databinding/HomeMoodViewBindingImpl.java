@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 import com.example.a73233.carefree.home.view.MoodView;
 import com.example.a73233.carefree.home.viewModel.HomeViewModel;
@@ -72,8 +73,8 @@ public class HomeMoodViewBindingImpl extends HomeMoodViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id of the homeViewModel variable. Other ids return false.
-        if (10 == variableId) {
+        // Other ids return false.
+        if (BR.homeViewModel == variableId) {
             setHomeViewModel((com.example.a73233.carefree.home.viewModel.HomeViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class HomeMoodViewBindingImpl extends HomeMoodViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 
@@ -103,8 +104,8 @@ public class HomeMoodViewBindingImpl extends HomeMoodViewBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelMoodViewPointColor(android.databinding.ObservableInt HomeViewModelMoodViewPointColor, int fieldId) {
-        // fieldId 0 means the observable's whole value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        // fieldId BR._all means the observable's whole value changed. Any other id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class HomeMoodViewBindingImpl extends HomeMoodViewBinding  {
         return false;
     }
     private boolean onChangeHomeViewModelCardValue(android.databinding.ObservableInt HomeViewModelCardValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.example.a73233.carefree.BR;
 import com.example.a73233.carefree.R;
 
 public class NoteListItemBindingImpl extends NoteListItemBinding  {
@@ -96,10 +97,10 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 6 and 5 are recognised. Any other id returns false and leaves state unchanged.
-        if (6 == variableId) {
+        if (BR.dark == variableId) {
             setDark((com.example.a73233.carefree.util.DarkThemeUtil) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.example.a73233.carefree.bean.NoteBean) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
             // against the new bean. Id 5 matches the id that setVariable routes to setBean.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -141,9 +142,9 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
         return false;
     }
     private boolean onChangeBeanRank(android.databinding.ObservableInt BeanRank, int fieldId) {
-        // Field id 0 means the whole observable changed. Any other id is ignored and causes no
+        // fieldId BR._all means the whole observable changed. Any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
         return false;
     }
     private boolean onChangeBeanTime(android.databinding.ObservableField<java.lang.String> BeanTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
         return false;
     }
     private boolean onChangeBeanText(android.databinding.ObservableField<java.lang.String> BeanText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -170,7 +171,7 @@ public class NoteListItemBindingImpl extends NoteListItemBinding  {
         return false;
     }
     private boolean onChangeBeanCountDown(android.databinding.ObservableInt BeanCountDown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
