@@ -61,28 +61,28 @@ public class ColorUtil {
         if (isDark) {
             switch (rank) {
                 case 0:
-                    return new int[]{-6842473};
+                    return new int[]{0xff979797};
                 case 1:
-                    return new int[]{-9924472};
+                    return new int[]{0xff689088};
                 case 2:
-                    return new int[]{-8290669};
+                    return new int[]{0xff817e93};
                 case 3:
-                    return new int[]{-7057309};
+                    return new int[]{0xff945063};
                 default:
-                    return new int[]{-10990193};
+                    return new int[]{0xff584d8f};
             }
         } else {
             switch (rank) {
                 case 0:
-                    return new int[]{-1};
+                    return new int[]{0xffffffff};
                 case 1:
-                    return new int[]{-6230303};
+                    return new int[]{0xffa0eee1};
                 case 2:
-                    return new int[]{-2962444};
+                    return new int[]{0xffd2cbf4};
                 case 3:
-                    return new int[]{-364137};
+                    return new int[]{0xfffa7197};
                 default:
-                    return new int[]{-8360978};
+                    return new int[]{0xff806bee};
             }
         }
     }
@@ -96,28 +96,28 @@ public class ColorUtil {
         if (isDark) {
             switch (rank) {
                 case 0:
-                    return new int[]{-6842473};
+                    return new int[]{0xff979797};
                 case 1:
-                    return new int[]{-9924472};
+                    return new int[]{0xff689088};
                 case 2:
-                    return new int[]{-8290669};
+                    return new int[]{0xff817e93};
                 case 3:
-                    return new int[]{-7057309};
+                    return new int[]{0xff945063};
                 default:
-                    return new int[]{-10990193};
+                    return new int[]{0xff584d8f};
             }
         } else {
             switch (rank) {
                 case 0:
-                    return new int[]{-328970};
+                    return new int[]{0xfffafaf6};
                 case 1:
-                    return new int[]{-6230313};
+                    return new int[]{0xffa0eed7};
                 case 2:
-                    return new int[]{-2962459};
+                    return new int[]{0xffd2cbe5};
                 case 3:
-                    return new int[]{-364151};
+                    return new int[]{0xfffa7189};
                 default:
-                    return new int[]{-8361003};
+                    return new int[]{0xff806bd5};
             }
         }
     }
@@ -131,28 +131,28 @@ public class ColorUtil {
         if (isDark) {
             switch (rank) {
                 case 0:
-                    return 1601279731;
+                    return 0x5f7196f3;
                 case 1:
-                    return 805306366;
+                    return 0x2ffffffe;
                 case 2:
-                    return 805306367;
+                    return 0x2fffffff;
                 case 3:
-                    return 1341676176;
+                    return 0x4ff85a90;
                 default:
-                    return 1333816302;
+                    return 0x4f806bee;
             }
         } else {
             switch (rank) {
                 case 0:
-                    return 1064408819;
+                    return 0x3f7196f3;
                 case 1:
-                    return 1602191231;
+                    return 0x5f7f7f7f;
                 case 2:
-                    return 1333755775;
+                    return 0x4f7f7f7f;
                 case 3:
-                    return -1879549296;
+                    return 0x8ff85a90;
                 default:
-                    return -1887409170;
+                    return 0x8f806bee;
             }
         }
     }
@@ -170,13 +170,13 @@ public class ColorUtil {
         }
         // Bands: 15 and up uses pair 0/1, -10 to 14 uses 2/3, -30 to -11 uses 4/5, and below -30
         // uses 6/7. So -10 is calm and -11 is sad.
-        if (rank >= 15) {
+        if (rank >= CfApplication.HAPPY_START) {
             return new int[]{colors[0], colors[1]};
-        } else if (rank >= -10 && rank < 15) {
+        } else if (rank >= CfApplication.CALM_START && rank < CfApplication.HAPPY_START) {
             return new int[]{colors[2], colors[3]};
-        } else if (rank >= -30 && rank < -10) {
+        } else if (rank >= CfApplication.COMPLEX_START && rank < CfApplication.CALM_START) {
             return new int[]{colors[4], colors[5]};
-        } else if (rank < -30) {
+        } else if (rank < CfApplication.COMPLEX_START) {
             return new int[]{colors[6], colors[7]};
         } else {
             return new int[]{colors[0], colors[1]};
@@ -190,18 +190,17 @@ public class ColorUtil {
      */
     public static int[] getColorFromPref(){
         int[] colors = new int[10];
-        SharedPreferences isColor = CfApplication.context.getSharedPreferences("setting",Context.MODE_PRIVATE);
-        boolean isOriginColor;
-        isOriginColor = isColor.getBoolean("isOriginColor",true);
+        SharedPreferences prefs = CfApplication.context.getSharedPreferences("setting",Context.MODE_PRIVATE);
+        boolean isOriginColor = prefs.getBoolean("isOriginColor",true);
         if (!isOriginColor){
-            colors[0] = isColor.getInt("happy_color_start", 0xff3fabd5);
-            colors[1] = isColor.getInt("happy_color_end", 0xff38d5d6);
-            colors[2] = isColor.getInt("calm_color_start", 0xff537ae1);
-            colors[3] = isColor.getInt("calm_color_end", 0xff64b0e8);
-            colors[4] = isColor.getInt("sad_color_start", 0xffac69db);
-            colors[5] = isColor.getInt("sad_color_end", 0xff9b85ff);
-            colors[6] = isColor.getInt("repression_color_start", 0xff09203f);
-            colors[7] = isColor.getInt("repression_color_end", 0xff2b5876);
+            colors[0] = prefs.getInt("happy_color_start", 0xff3fabd5);
+            colors[1] = prefs.getInt("happy_color_end", 0xff38d5d6);
+            colors[2] = prefs.getInt("calm_color_start", 0xff537ae1);
+            colors[3] = prefs.getInt("calm_color_end", 0xff64b0e8);
+            colors[4] = prefs.getInt("sad_color_start", 0xffac69db);
+            colors[5] = prefs.getInt("sad_color_end", 0xff9b85ff);
+            colors[6] = prefs.getInt("repression_color_start", 0xff09203f);
+            colors[7] = prefs.getInt("repression_color_end", 0xff2b5876);
         }else{
             colors[0] = 0xff3fabd5;
             colors[1] = 0xff38d5d6;

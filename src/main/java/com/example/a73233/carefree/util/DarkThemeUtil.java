@@ -18,8 +18,8 @@ public class DarkThemeUtil {
      * ConstantPool.IS_NOT_DARK decides the result.
      */
     public Boolean isDarkTheme(){
-        SharedPreferences page = CfApplication.context.getSharedPreferences("setting",Context.MODE_PRIVATE);
-        if(page.getBoolean("isDark", ConstantPool.IS_NOT_DARK))
+        SharedPreferences prefs = CfApplication.context.getSharedPreferences("setting",Context.MODE_PRIVATE);
+        if(prefs.getBoolean("isDark", ConstantPool.IS_NOT_DARK))
             return true;
         return false;
     }
