@@ -1,6 +1,7 @@
 package com.example.a73233.carefree.datacenter
 
 import android.databinding.ObservableField
+import com.example.a73233.carefree.base.CfApplication
 import com.example.a73233.carefree.home.viewModel.HomeDataUtil
 import com.example.a73233.carefree.model.repository.DiaryRepository
 import com.example.a73233.carefree.model.repository.SettingRepo
@@ -26,16 +27,15 @@ class DataCenterVm{
         // Counts in report order: happy (15..51), calm (-10..15), complex (-30..-10), sad
         // (-50..-30). Both the report text and colors rely on this index order.
         val count= intArrayOf(
-            DiaryRepository.getDiaryCount(15, 51),
-            DiaryRepository.getDiaryCount(-10,15),
-            DiaryRepository.getDiaryCount(-30,-10),
-            DiaryRepository.getDiaryCount(-50,-30)
+            DiaryRepository.getDiaryCount(CfApplication.HAPPY_START, CfApplication.HAPPY_END),
+            DiaryRepository.getDiaryCount(CfApplication.CALM_START, CfApplication.HAPPY_START),
+            DiaryRepository.getDiaryCount(CfApplication.COMPLEX_START, CfApplication.CALM_START),
+            DiaryRepository.getDiaryCount(CfApplication.SAD_START, CfApplication.COMPLEX_START)
         )
         diaryCount.set(count)
 
-        var diaryReportString="您已经在心情空间记录了 ${count[0]}篇感到开心的日记、${count[1]}篇感到坦然的日记、" +
-                "${count[2]}篇感到心情复杂的日记、${count[3]}篇感到难过的日记。"
-        diaryReport.set(diaryReportString)
+        diaryReport.set("您已经在心情空间记录了 ${count[0]}篇感到开心的日记、${count[1]}篇感到坦然的日记、" +
+                "${count[2]}篇感到心情复杂的日记、${count[3]}篇感到难过的日记。")
 
         // One colour per count bucket, in the same order as count.
         colors= intArrayOf(
@@ -72,8 +72,8 @@ class DataCenterVm{
                 arrayListOf("1","5","10","15","20","25","30")
             }
             else->{
-                val utilThis=HomeDataUtil()
-                lineX=utilThis.sevenDays
+                val homeDataUtil=HomeDataUtil()
+                lineX=homeDataUtil.sevenDays
                 lineData= FloatArray(7)
                 var thisMonth=SimpleDateFormat ("yyyy年MM月").format(Date())
                 // walk back from today; a day number larger than the next one means the previous month
@@ -81,7 +81,7 @@ class DataCenterVm{
                     // Example: days 29,30,31,1,2,3,4 give 31 > 1 at i = 2, so indices 2..0 use the
                     // previous month and later indices keep the current one.
                     if(i<6&&lineX[i].toInt()>lineX[i+1].toInt()){
-                        thisMonth=utilThis.getLastMonthByYM(thisMonth)
+                        thisMonth=homeDataUtil.getLastMonthByYM(thisMonth)
                     }
                     lineData[i]=DiaryRepository.getMoodAvgByDay(thisMonth,lineX[i])
 
@@ -91,7 +91,7 @@ class DataCenterVm{
                     lineColors[i]=ColorUtil.GetColors(lineData[i].toInt(),null,0)[1]
                 }
 
-                val tip=utilThis.getSuggestion(lineData)
+                val tip=homeDataUtil.getSuggestion(lineData)
                 lineReport.set(tip)
             }
         }

@@ -36,9 +36,9 @@ class HomeDataUtil {
         val average = values.average()
         return when {
             values.all { it == 0f } -> if (english) "No mood recorded lately. Write a diary!" else "最近还没有记录心情，写一篇日记吧！"
-            average >= 15 -> if (english) "You have been in a good mood lately. Keep it up!" else "最近心情不错，继续保持好心情吧！"
-            average >= -10 -> if (english) "Your mood has been steady. Treat yourself to a little surprise." else "最近心情平稳，不妨给自己一点小惊喜。"
-            average >= -30 -> if (english) "You seem a bit down. Take a walk or talk with a friend." else "最近有些低落，出去走走，和朋友聊聊天吧。"
+            average >= CfApplication.HAPPY_START -> if (english) "You have been in a good mood lately. Keep it up!" else "最近心情不错，继续保持好心情吧！"
+            average >= CfApplication.CALM_START -> if (english) "Your mood has been steady. Treat yourself to a little surprise." else "最近心情平稳，不妨给自己一点小惊喜。"
+            average >= CfApplication.COMPLEX_START -> if (english) "You seem a bit down. Take a walk or talk with a friend." else "最近有些低落，出去走走，和朋友聊聊天吧。"
             else -> if (english) "You have been under pressure. Rest well and take care of yourself." else "最近压力有点大，记得好好休息，照顾好自己。"
         }
     }

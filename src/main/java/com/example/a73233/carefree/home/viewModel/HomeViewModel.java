@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.databinding.ObservableField;
 import android.databinding.ObservableInt;
 
+import com.example.a73233.carefree.base.CfApplication;
 import com.example.a73233.carefree.bean.Diary_db;
 import com.example.a73233.carefree.bean.NoteBean;
 import com.example.a73233.carefree.bean.Note_db;
@@ -86,7 +87,8 @@ public class HomeViewModel {
         for (Diary_db diary : LitePal.where("isAbandon = ? and yearAndMonth = ? and day = ?", "0",
                 date("yyyy年MM月", daysAgo), date("dd", daysAgo)).find(Diary_db.class)) {
             int value = diary.getEmotionValue();
-            energy[value >= 15 ? 0 : value >= -10 ? 1 : value >= -30 ? 2 : 3] += value;
+            energy[value >= CfApplication.HAPPY_START ? 0 : value >= CfApplication.CALM_START ? 1
+                    : value >= CfApplication.COMPLEX_START ? 2 : 3] += value;
         }
         for (int rank = 1; rank <= 3; rank++) {
             energy[3 + rank] += rank * 5 * LitePal.where("isComplete = ? and rank = ? and year = ? and monthAndDay = ?", "1",

@@ -16,8 +16,7 @@ class HomeVm {
         // Main dispatcher lets the result go straight into the TextView; a null setting keeps the
         // built-in line.
         CoroutineScope(  job + Dispatchers.Main  ).launch {
-            var tips : String = BmobUtil.getSetting("markTips") ?: "桃李春风一杯酒，江湖夜雨十年灯。——黄庭坚"
-            textView.text = tips
+            textView.text = BmobUtil.getSetting("markTips") ?: "桃李春风一杯酒，江湖夜雨十年灯。——黄庭坚"
             job.cancel()
         }
     }
