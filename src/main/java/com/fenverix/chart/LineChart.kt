@@ -205,15 +205,15 @@ class LineChart(context: Context, attrs: AttributeSet)
             val y1 = startY - tempPrevData / disY * (startY - endY)
             val x2 = mStartX + gapX * (i + 2)
             val y2 = startY - tempNextData / disY * (startY - endY)
-            // The segment's line as y = kk·x + d, so an animated end point can be found from its y
+            // The segment's line as y = k·x + b, so an animated end point can be found from its y
             // value.
-            val d = y1 - (y2 - y1) / (x2 - x1) * x1
-            val kk = (y2 - y1) / (x2 - x1)
-            Log.d("chart调试", "onDraw:  k=$kk b=$d")
+            val b = y1 - (y2 - y1) / (x2 - x1) * x1
+            val k = (y2 - y1) / (x2 - x1)
+            Log.d("chart调试", "onDraw:  k=$k b=$b")
 
             // A horizontal segment cannot be solved for x, so it is drawn in full even while
             // animating.
-            if(isShowAnim && kk != 0f){
+            if(isShowAnim && k != 0f){
                 //最小值是负数
                 var animTempData = 0f
                 if (yAxisData[0] < 0) {
@@ -226,8 +226,8 @@ class LineChart(context: Context, attrs: AttributeSet)
                 var y2 = startY - animTempData / disY * (startY - endY)
                 // Solving x on the same line keeps the partial segment pointing toward the final
                 // point.
-                var x2 = (y2 - d) / kk
-                Log.d("chart调试", "onDraw: x2=$x2  y2=$y2 k=$kk b=$d")
+                var x2 = (y2 - b) / k
+                Log.d("chart调试", "onDraw: x2=$x2  y2=$y2 k=$k b=$b")
                 //顶点坐标 滚动到终点
                 if (isGradient) {
                     // The gradient runs from this point's color to the next one's along the

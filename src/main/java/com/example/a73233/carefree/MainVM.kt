@@ -47,13 +47,13 @@ class MainVM(private var activity: MainActivity) {
 
     //初始化app
     fun initApp() {
-        val mPermissionUtil = PermissionUtil(activity)
+        val permissionUtil = PermissionUtil(activity)
         // Directories are created here only if the permission is already granted; request code 1
         // tags the request in the result callback.
-        if (mPermissionUtil.check(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (permissionUtil.check(Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             createAppDirectory()
         } else {
-            mPermissionUtil.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, 1)
+            permissionUtil.request(Manifest.permission.WRITE_EXTERNAL_STORAGE, 1)
         }
         // These run whether or not the permission was granted, and each call inserts new rows, so
         // calling initApp twice duplicates the default user, diaries and notes.
@@ -67,12 +67,12 @@ class MainVM(private var activity: MainActivity) {
         val rootDirFile = Environment.getExternalStorageDirectory()
         val rootDir = "${rootDirFile.path}/CareFree/"
         val imgDir = "${rootDir}/Photos/"
-        val sceenShotDir = "${rootDir}/Screenshot/"
+        val screenshotDir = "${rootDir}/Screenshot/"
         FileUtil.createExternalDirectory(rootDir)
         FileUtil.createExternalDirectory(imgDir)
-        FileUtil.createExternalDirectory(sceenShotDir)
-        val screenshotDir = activity.getExternalFilesDir(null)
-        val file = File(screenshotDir,"0.txt")
+        FileUtil.createExternalDirectory(screenshotDir)
+        val filesDir = activity.getExternalFilesDir(null)
+        val file = File(filesDir,"0.txt")
         // The file is created only once; an IOException is printed and swallowed, so the file may
         // still be absent afterwards.
         if (!file.exists()) {

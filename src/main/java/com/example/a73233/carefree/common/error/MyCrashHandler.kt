@@ -25,13 +25,13 @@ class MyCrashHandler(private val mContext: Activity): Thread.UncaughtExceptionHa
             +File.separator+"crashLog")
 
     override fun uncaughtException(t: Thread, e: Throwable) {
-        val stringBuilder = "Version = ${VersionUtil.versionName}\t\t" +
+        val errorLog = "Version = ${VersionUtil.versionName}\t\t" +
                 "Thread = ${t.name} \n\n" +
                 "Throwable = ${e.message} \n\n" +
                 "stackTraceInfo: \t${getStackTraceInfo(if (e.cause == null) e else e.cause!!)}"
-        Log.e("程序出现异常了",stringBuilder)
+        Log.e("程序出现异常了",errorLog)
         val intent = Intent(mContext,ErrorLogActivity::class.java)
-        intent.putExtra("errorLog",stringBuilder)
+        intent.putExtra("errorLog",errorLog)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         // Hands the report to ErrorLogActivity under "errorLog", then ends the process, whose main
         // looper is dead; the log screen starts in a new one.

@@ -113,11 +113,11 @@ public class HomeFragment extends BaseFragment {
         viewModel.refreshNote();
         noteAdapter.setItemClick(new BaseAdapter.ItemClickImpl() {
             @Override
-            public void onClick(View v, final int pos, int tag, String extra) {
+            public void onClick(View v, final int noteId, int position, String extra) {
                 switch (v.getId()) {
                     case R.id.note_body:
                         Bundle bundle = new Bundle();
-                        bundle.putInt("noteId", pos);
+                        bundle.putInt("noteId", noteId);
                         startActivity(NoteWriteActivity.class, bundle);
                         break;
                     default:
@@ -136,11 +136,11 @@ public class HomeFragment extends BaseFragment {
         viewModel.refreshMark();
         markAdapter.setItemClick(new BaseAdapter.ItemClickImpl() {
             @Override
-            public void onClick(View v, final int pos, int tag, String extra) {
+            public void onClick(View v, final int noteId, int position, String extra) {
                 switch (v.getId()) {
                     case R.id.note_body:
                         Bundle bundle = new Bundle();
-                        bundle.putInt("noteId", pos);
+                        bundle.putInt("noteId", noteId);
                         startActivity(NoteWriteActivity.class, bundle);
                         break;
                     default:

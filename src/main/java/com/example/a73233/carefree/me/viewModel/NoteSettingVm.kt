@@ -17,7 +17,7 @@ class NoteSettingVm(private var activity: Activity) {
         val bean = SettingBean()
         this.bean=bean
         // With no saved value, the non-system alarm is shown.
-        bean.clockType.set(grtUIData(prefs.getString("clockType", "非系统闹钟")))
+        bean.clockType.set(getUIData(prefs.getString("clockType", "非系统闹钟")))
 
         return this.bean
     }
@@ -32,9 +32,9 @@ class NoteSettingVm(private var activity: Activity) {
     /**
      * A null argument leaves that field unchanged.
      */
-    fun setNoteBean(rinkIsTop:String?,clockType:String?){
-        if (rinkIsTop!=null)
-        bean.taskIsTop.set(rinkIsTop)
+    fun setNoteBean(taskIsTop:String?,clockType:String?){
+        if (taskIsTop!=null)
+        bean.taskIsTop.set(taskIsTop)
         if (clockType!=null) bean.clockType.set(clockType)
     }
 
@@ -49,7 +49,7 @@ class NoteSettingVm(private var activity: Activity) {
         }
     }
 
-    private fun grtUIData(str: String): String {
+    private fun getUIData(str: String): String {
         val resources = activity.resources
         return if (str == "系统闹钟") {
             resources.getString(R.string.is_system_clock)
