@@ -44,7 +44,7 @@ class PieChart(context: Context, attrs: AttributeSet) : ChartView(context, attrs
         this.maxAngle = maxAngle
         this.isFill = isFill
         itemPaint.style = if (isFill) Paint.Style.FILL else Paint.Style.STROKE
-        return this as ChartBuilder
+        return this
     }
 
 
@@ -98,8 +98,6 @@ class PieChart(context: Context, attrs: AttributeSet) : ChartView(context, attrs
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
-        val width = width
-        val height = height
         val len = if (width > height) height else width
         var left = 0f
         var top = 0f

@@ -37,7 +37,7 @@ public class BaseActivity extends AppCompatActivity {
     public void ReviseStatusBar(int type) {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(type == 1 ? R.color.mainBg_dark : R.color.mainBg));
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(type == 2 ? View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : 0);
         }
     }

@@ -154,7 +154,7 @@ class PullSelectorView(mContext: Context,attrs: AttributeSet) : View(mContext,at
         val distance=lineEndX-lineStartX
         val rectF=RectF(0f,0f,width.toFloat(),height.toFloat())
         canvas!!.drawRoundRect(rectF,radius,radius,bgPaint)
-        canvas!!.drawLine(lineStartX, lineY,lineEndX,lineY,maxLinePaint)
+        canvas.drawLine(lineStartX, lineY,lineEndX,lineY,maxLinePaint)
         if (chooseX==-1f){
             // Requires maxValue > minValue. Example: width 1000 gives a 150..850 track, and value
             // 0 in -50..50 maps to 150 + 50*700/100 = 500.
@@ -166,9 +166,9 @@ class PullSelectorView(mContext: Context,attrs: AttributeSet) : View(mContext,at
             else if(chooseX>lineEndX)
                 chooseX=lineEndX
         }
-        canvas!!.drawLine(lineStartX,lineY,chooseX,lineY,chooseLinePaint)
+        canvas.drawLine(lineStartX,lineY,chooseX,lineY,chooseLinePaint)
 
-        canvas!!.drawCircle(chooseX,lineY,chooseWidth*0.28f,headPaint)
+        canvas.drawCircle(chooseX,lineY,chooseWidth*0.28f,headPaint)
         val rect=Rect()
         rangeTextPaint.getTextBounds(maxValue.toString(), 0, "$maxValue".length,rect)
         // Width of the minValue text, used to offset both range labels from the track ends.
@@ -192,7 +192,7 @@ class PullSelectorView(mContext: Context,attrs: AttributeSet) : View(mContext,at
     }
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val x=event!!.x
-        val y=event!!.y
+        val y=event.y
         when(event.action){
             MotionEvent.ACTION_DOWN->{
                 refresh(x,y)

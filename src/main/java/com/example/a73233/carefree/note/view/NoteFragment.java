@@ -183,8 +183,8 @@ public class NoteFragment extends BaseFragment {
         // With bottom gravity, a zero offset puts the dialog flush against the bottom edge.
         params.y = 0;
 
-        // -1 is MATCH_PARENT, so the dialog spans the full window width.
-        params.width = -1;
+        // The dialog spans the full window width.
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
 
         LogUtil.LogD("高度" + params.height);
 

@@ -28,7 +28,7 @@ public class NoteListAdapter extends BaseAdapter<NoteBean> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         NoteListItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.note_list_item, parent, false);
 
-        return (new MyHolder(binding.getRoot()));
+        return new MyHolder(binding.getRoot());
 
     }
 
