@@ -413,9 +413,8 @@ public class BackupUtil {
                     }
                 }
                 byte[] bytes = txt.getBytes();
-                int b = bytes.length;
                 FileOutputStream fos = new FileOutputStream(file);
-                fos.write(bytes,0,b);
+                fos.write(bytes,0,bytes.length);
                 fos.close();
                 i_txt++;
             } catch (IOException e) {
@@ -578,11 +577,9 @@ public class BackupUtil {
 
     //将日记数据转换为String
     private String dbToString(Diary_db diary){
-        String txt = "";
         String date = "日期: "+diary.getYearAndMonth()+diary.getDay()+"日     "+diary.getWeek();
         String emotion = "情绪值："+diary.getEmotionValue();
-        txt = date + "\n\n" + emotion+ "\n\n" + diary.getDiaryContent()+ "\n";
-        return txt;
+        return date + "\n\n" + emotion+ "\n\n" + diary.getDiaryContent()+ "\n";
     }
 
     //把数据库中的所有数据做成List，再转成Json字符串分别存到diary.json、note.json、user.json
